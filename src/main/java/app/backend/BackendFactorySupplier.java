@@ -1,0 +1,41 @@
+package app.backend;
+
+import android.content.Context;
+
+import clock.Clock;
+import di.InstanceFactory;
+import inject.InstanceSource;
+import store.StoreOpenHelper;
+import supply.InstanceSupplier;
+
+/**
+ * Builds one of two products chosen by type; the three sources are read again on every get().
+ */
+public final class BackendFactorySupplier implements InstanceFactory {
+    public final int type;
+
+    public final InstanceSource contextSource;
+    public final InstanceSource firstSource;
+    public final InstanceSource secondSource;
+
+    public BackendFactorySupplier(InstanceSource contextSource, InstanceSupplier firstSupplier, InstanceSupplier secondSupplier, int type) {
+        this.type = type;
+        this.contextSource = contextSource;
+        this.firstSource = firstSupplier;
+        this.secondSource = secondSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.type;
+        // Type 0 treats both later sources as clocks; any other type treats them as a name String
+        // and an Integer, else the casts throw ClassCastException.
+        if (i == 0) {
+            return new CreationContextFactory((Context) this.contextSource.get(), (Clock) this.firstSource.get(), (Clock) this.secondSource.get());
+        } else if (i != 1) {
+            return new StoreOpenHelper((Context) this.contextSource.get(), (String) this.firstSource.get(), ((Integer) ((Integer) this.secondSource.get())).intValue());
+        } else {
+            return new StoreOpenHelper((Context) this.contextSource.get(), (String) this.firstSource.get(), ((Integer) ((Integer) this.secondSource.get())).intValue());
+        }
+    }
+}

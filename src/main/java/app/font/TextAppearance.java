@@ -1,0 +1,247 @@
+package app.font;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.text.TextPaint;
+import android.util.Log;
+import android.util.TypedValue;
+
+import d0.l_2;
+
+import g5.y_2;
+
+import n5.k_2;
+
+import w3.l0_2;
+
+/**
+ * Reads the attributes of a text appearance style once. The font is resolved lazily, either from
+ * an available resource or through a callback.
+ */
+public final class TextAppearance {
+    public final int textStyle;
+    public final String fontFamily;
+    public final int typefaceIndex;
+    public final int fontResourceId;
+    public final boolean hasLetterSpacing;
+    public final float letterSpacing;
+    public ColorStateList textColor;
+    public float textSize;
+    public Typeface typeface;
+    public final float shadowDx;
+    public final float shadowDy;
+    public final float shadowRadius;
+    public final ColorStateList shadowColor;
+    public boolean fontResolved = false;
+
+    public TextAppearance(Context context, int styleRes) {
+        TypedArray array = context.obtainStyledAttributes(styleRes, t2.a_2.H);
+        this.textSize = (float)array.getDimension(0, 0.0F);
+        this.textColor = k_2.Y(context, array, 3);
+        k_2.Y(context, array, 4);
+        k_2.Y(context, array, 5);
+        this.textStyle = array.getInt(2, 0);
+        // The default of 1 maps to sans-serif in ensureTypeface.
+        this.typefaceIndex = array.getInt(1, 1);
+        // The font attribute at index 12 takes precedence over the one at index 10.
+        int fontIndex = (int)(array.hasValue(12) ? 12 : 10);
+        this.fontResourceId = array.getResourceId(fontIndex, 0);
+        this.fontFamily = array.getString(fontIndex);
+        array.getBoolean(14, false);
+        this.shadowColor = k_2.Y(context, array, 6);
+        this.shadowDx = array.getFloat(7, 0.0F);
+        this.shadowDy = array.getFloat(8, 0.0F);
+        this.shadowRadius = array.getFloat(9, 0.0F);
+        array.recycle();
+        // Letter spacing is read only on API 21 and later. Earlier versions keep hasLetterSpacing
+        // false, so applyTypefaceToPaint never sets it.
+        if (Build.VERSION.SDK_INT >= 21) {
+            array = context.obtainStyledAttributes(styleRes, t2.a_2.y);
+            this.hasLetterSpacing = (boolean)array.hasValue(0);
+            this.letterSpacing = (float)array.getFloat(0, 0.0F);
+            array.recycle();
+        } else {
+            this.hasLetterSpacing = false;
+            this.letterSpacing = 0.0F;
+        }
+
+    }
+
+    /**
+     * Acts only while typeface is null. It tries fontFamily by name first, then the typefaceIndex
+     * family, and applies textStyle to either one. An index outside 1–3 gives the default face.
+     */
+    public final void ensureTypeface() {
+        if (this.typeface == null) {
+            int style = this.textStyle;
+            String family = this.fontFamily;
+            if (family != null) {
+                this.typeface = Typeface.create(family, style);
+            }
+
+            if (this.typeface == null) {
+                switch (this.typefaceIndex) {
+                    case 1:
+                        this.typeface = Typeface.SANS_SERIF;
+                        break;
+                    case 2:
+                        this.typeface = Typeface.SERIF;
+                        break;
+                    case 3:
+                        this.typeface = Typeface.MONOSPACE;
+                        break;
+                    default:
+                        this.typeface = Typeface.DEFAULT;
+                }
+
+                this.typeface = Typeface.create(this.typeface, style);
+            }
+        }
+
+    }
+
+    /**
+     * Marks the font resolved even when loading fails, in which case the ensureTypeface fallback
+     * is returned. Later calls return the stored typeface without loading again. A restricted
+     * context never loads.
+     */
+    public final Typeface loadTypeface(Context context) {
+        if (this.fontResolved) {
+            return this.typeface;
+        } else {
+            if (!context.isRestricted()) {
+                try {
+                    this.typeface = l_2.b(context, this.fontResourceId);
+                    if (this.typeface != null) {
+                        this.typeface = Typeface.create(this.typeface, this.textStyle);
+                    }
+                } catch (UnsupportedOperationException unsupportedOperationException) {
+                } catch (Resources.NotFoundException notFoundException) {
+                } catch (Exception e) {
+                    // Missing or unsupported font resources fall through to the fallback without a
+                    // log entry. Only other exceptions are logged.
+                    Log.d("TextAppearance", "Error loading font " + this.fontFamily, e);
+                }
+            }
+
+            this.ensureTypeface();
+            this.fontResolved = true;
+            return this.typeface;
+        }
+    }
+
+    /**
+     * Passes the typeface to the callback at once, with synchronous set to true, or later through
+     * TextAppearanceFontCallback. A fontResourceId of 0 leaves nothing to fetch, so the current
+     * typeface is reported immediately.
+     */
+    public final void fetchFont(Context context, l0_2 callback) {
+        if (this.isFontResourceAvailable(context)) {
+            this.loadTypeface(context);
+        } else {
+            this.ensureTypeface();
+        }
+
+        int resourceId = this.fontResourceId;
+        if (resourceId == 0) {
+            this.fontResolved = true;
+        }
+
+        if (this.fontResolved) {
+            callback.J(this.typeface, true);
+        } else {
+            try {
+                y_2 fontCallback = new TextAppearanceFontCallback(this, callback);
+                ThreadLocal cache = l_2.a;
+                if (context.isRestricted()) {
+                    fontCallback.h(-4);
+                } else {
+                    l_2.c(context, resourceId, new TypedValue(), 0, fontCallback, false, false);
+                }
+            } catch (Resources.NotFoundException resourcesNotFoundException) {
+                // Both failure paths mark the font resolved so later calls stop trying. They
+                // report 1 for a missing resource and -3 for any other exception.
+                this.fontResolved = true;
+                callback.I(1);
+            } catch (Exception e) {
+                Log.d("TextAppearance", "Error loading font " + this.fontFamily, e);
+                this.fontResolved = true;
+                callback.I(-3);
+            }
+
+        }
+    }
+
+    /**
+     * True only for a nonzero resource id in an unrestricted context where the lookup, made
+     * without a callback, returns a typeface.
+     */
+    public final boolean isFontResourceAvailable(Context context) {
+        int resourceId = this.fontResourceId;
+        Typeface cached;
+        if (resourceId != 0) {
+            ThreadLocal cache = l_2.a;
+            cached = context.isRestricted() ? null : l_2.c(context, resourceId, new TypedValue(), 0, null, false, true);
+        } else {
+            cached = null;
+        }
+
+        return cached != null;
+    }
+
+    public final void applyAppearanceToPaint(Context context, TextPaint paint, l0_2 callback) {
+        this.applyFontToPaint(context, paint, callback);
+        ColorStateList color = this.textColor;
+        // -16777216 is 0xFF000000, opaque black, used when no text color is set.
+        paint.setColor(color != null ? color.getColorForState(paint.drawableState, color.getDefaultColor()) : -16777216);
+        ColorStateList shadow = this.shadowColor;
+        // With no shadow color the layer gets color 0, which is fully transparent.
+        int shadowColorValue = shadow != null ? shadow.getColorForState(paint.drawableState, shadow.getDefaultColor()) : 0;
+        paint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, shadowColorValue);
+    }
+
+    public final void applyFontToPaint(Context context, TextPaint paint, l0_2 callback) {
+        // When the font is not yet available, the paint gets the fallback first so it can draw
+        // now. The fetched font is applied later by PaintFontCallback, which may happen
+        // synchronously inside fetchFont.
+        if (this.isFontResourceAvailable(context)) {
+            this.applyTypefaceToPaint(context, paint, this.loadTypeface(context));
+        } else {
+            this.ensureTypeface();
+            Typeface fallback = this.typeface;
+            this.applyTypefaceToPaint(context, paint, fallback);
+            PaintFontCallback paintCallback = new PaintFontCallback(this, context, paint, callback);
+            this.fetchFont(context, paintCallback);
+        }
+    }
+
+    public final void applyTypefaceToPaint(Context context, TextPaint paint, Typeface typeface) {
+        Typeface resolved = typeface;
+        Resources resources = context.getResources();
+        Typeface adjusted = k_2.r0(resources.getConfiguration(), typeface);
+        // A non-null result from k_2.r0 replaces the given typeface. Otherwise the argument is
+        // used as is.
+        if (adjusted != null) {
+            resolved = adjusted;
+        }
+
+        // Styles the typeface cannot provide itself are simulated on the paint.
+        int missingStyle = this.textStyle & ~resolved.getStyle();
+        // Example: textStyle 3 (bold italic) on a typeface of style 1 (bold) leaves missingStyle
+        // 2, so only the italic skew of -0.25 is faked.
+        boolean fakeBold = (missingStyle & 1) != 0;
+        paint.setFakeBoldText(fakeBold);
+        float skew = (missingStyle & 2) != 0 ? -0.25F : 0.0F;
+        paint.setTextSkewX(skew);
+        paint.setTextSize(this.textSize);
+        if (Build.VERSION.SDK_INT >= 21 && this.hasLetterSpacing) {
+            paint.setLetterSpacing(this.letterSpacing);
+        }
+
+        paint.setTypeface(resolved);
+    }
+}

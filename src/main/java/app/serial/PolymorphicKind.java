@@ -1,0 +1,7 @@
+package app.serial;
+
+/**
+ * Kind for polymorphic shapes; adds nothing to SerialKind.
+ */
+public abstract class PolymorphicKind extends SerialKind {
+}

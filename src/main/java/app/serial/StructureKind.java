@@ -1,0 +1,7 @@
+package app.serial;
+
+/**
+ * Kind for structured shapes; adds nothing to SerialKind.
+ */
+public abstract class StructureKind extends SerialKind {
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.HomeActMNS;
+import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.ThankYouActivity;
+
+/**
+ * Home screen clicks by type: 0 primary action, 1 exit screen, 2 close dialog, 3 toggle drawer,
+ * any other refreshes the ad.
+ */
+public final class HomeClickListener implements View.OnClickListener {
+    public final int type;
+    public final HomeActMNS home;
+
+    public HomeClickListener(HomeActMNS homeActMNS, int type) {
+       this.type = type;
+       home = homeActMNS;
+    }
+
+    @Override
+    public final void onClick(View view) {
+       int kind = type;
+       HomeActMNS ctnt = home;
+       switch (kind) {
+            case 0:
+                int code = HomeActMNS.DEFAULT_CODE;
+                ctnt.handlePrimaryClick();
+                break;
+            case 1:
+                int exitCode = HomeActMNS.DEFAULT_CODE;
+                ctnt.getClass();
+                Intent intent = new Intent(ctnt.getApplicationContext(), ThankYouActivity.class);
+                ctnt.startActivity(intent);
+                // Finishing after the start keeps home off the back stack.
+                ctnt.finish();
+                break;
+            case 2:
+                ctnt.dialog.cancel();
+                break;
+            case 3:
+                DrawerLayout mDrawerLayout = ctnt.binding.drawerLayout;
+                // 8388611 is Gravity.START, so this toggles the start-side drawer.
+                View drawerView = mDrawerLayout.e(8388611);
+                if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
+                    ctnt.binding.drawerLayout.c();
+                } else {
+                    View startDrawer = mDrawerLayout.e(8388611);
+                    if (startDrawer == null) {
+                        // Opening needs a start drawer; without one this throws.
+                        throw new IllegalArgumentException("No drawer view found with gravity "
+                                + DrawerLayout.j(8388611));
+                    }
+                    mDrawerLayout.o(startDrawer);
+                }
+                break;
+            default:
+                int refreshCode = HomeActMNS.DEFAULT_CODE;
+                ctnt.refreshAd();
+                break;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.PermDetailsActivity;
+import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
+
+import callbacks.ResultCallback;
+import contracts.ResultContract;
+import databinding.PermDetailsBinding;
+import function.NoArgFunction;
+import lambda.BaseLambda;
+import support.Helpers;
+
+/**
+ * Type 0 inflates and binds the permission-details layout; any other type registers a result
+ * launcher, which must happen before the activity is started.
+ */
+public final class PermDetailsBinder extends BaseLambda implements NoArgFunction {
+    public final int type;
+
+    public final PermDetailsActivity activity;
+
+
+    public PermDetailsBinder(PermDetailsActivity activity, int type) {
+       super(0);
+       this.type = type;
+       this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+       int kind = type;
+       PermDetailsActivity activity = this.activity;
+       switch (kind) {
+            case 0:
+                // Inflated without a parent; the root must be a ConstraintLayout or the cast below
+                // fails.
+                View view = activity.getLayoutInflater().inflate(R.layout.activity_perm_details, null, false);
+                int id = R.id.allow_btn;
+        // Each required child is checked in turn; id keeps the first missing one so the error
+        // names it.
+        MaterialButton btn1 = (MaterialButton) Helpers.findChildViewById(view, id);
+        if (btn1 != null) {
+            id = R.id.desc_head;
+            if (Helpers.findChildViewById(view, id) != null) {
+                id = R.id.imageView;
+                if (Helpers.findChildViewById(view, id) != null) {
+                    id = R.id.linearLayout3;
+                    if (Helpers.findChildViewById(view, id) != null) {
+                        id = R.id.linearLayout4;
+                        if (Helpers.findChildViewById(view, id) != null) {
+                            id = R.id.materialTextView;
+                            if (Helpers.findChildViewById(view, id) != null) {
+                                return new PermDetailsBinding((ConstraintLayout) view, btn1);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String name = view.getResources().getResourceName(id);
+        // Reached only when a required child is absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+            default:
+            ActivityResultLauncher activityResultLaunchers = activity.registerForActivityResult(new ResultContract(1), new ResultCallback(activity, 15));
+                return activityResultLaunchers;
+        }
+    }
+}

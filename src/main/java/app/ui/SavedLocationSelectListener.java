@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.OpenSavedLocActivity;
+import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.SavedLocationsActivity;
+
+import java.util.ArrayList;
+
+import app.location.SavedLocation;
+import app.location.UiUtils;
+import checks.NullChecks;
+import function.OneArgFunction;
+
+public final class SavedLocationSelectListener implements OneArgFunction {
+    public final SavedLocationsActivity activity;
+
+    public SavedLocationSelectListener(SavedLocationsActivity instance) {
+        this.activity = instance;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Integer num = (Integer) obj;
+        // The index must lie within savedLocations, else get throws.
+        SavedLocation loc = (SavedLocation) activity.savedLocations.get(num);
+
+        ArrayList arr = activity.savedLocations;
+        ArrayList camList = UiUtils.locations;
+        NullChecks.checkParameter(arr, "<set-?>");
+        // Shares the activity's list itself, not a copy, so later changes to either list are seen
+        // through both.
+        UiUtils.locations = arr;
+        
+        UiUtils.lastSavedLocation = loc;
+        activity.startActivity(new Intent(activity.getApplicationContext(), OpenSavedLocActivity.class));
+        activity.finish();
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        // Always returns TRUE once the next screen is started.
+        return Boolean.TRUE;
+    }
+}

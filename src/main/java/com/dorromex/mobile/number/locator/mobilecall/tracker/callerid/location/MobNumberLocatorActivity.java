@@ -1,0 +1,58 @@
+package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.f3_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import f.o_2;
+
+import app.location.SearchCallback;
+import app.location.SearchHistory;
+import app.ui.ClickHandler;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Phone number lookup screen; it reacts to SearchHistory load callbacks.
+ */
+public class MobNumberLocatorActivity extends o_2 implements SearchCallback {
+    public String mobileNumber;
+    public String countryCode;
+    public Spinner countrySpinner;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mob_num_locator);
+
+        TextInputEditText mobileNumberET = findViewById(R.id.mobile_number);
+        countrySpinner = findViewById(R.id.country_code);
+        Button findBtn = findViewById(R.id.find);
+        // Background work starts only when SearchHistory is not loaded yet. Otherwise this screen
+        // becomes SearchHistory.currentRequest.
+        if (!SearchHistory.isLoaded) {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new f3_2(this, 7));
+        } else
+            SearchHistory.currentRequest = this;
+        findBtn.setOnClickListener(new ClickHandler(2, this, mobileNumberET));
+    }
+
+    @Override
+    public void onSuccess() {
+        // Each success queues the same task again on a new single-thread executor.
+        ExecutorService service = Executors.newSingleThreadExecutor();
+        service.execute(new f3_2(this, 7));
+    }
+
+    @Override
+    public void onError(Exception exception) {
+
+    }
+
+}

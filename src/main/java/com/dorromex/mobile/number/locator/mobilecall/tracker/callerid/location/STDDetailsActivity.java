@@ -1,0 +1,62 @@
+package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
+
+import android.location.Geocoder;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import f.o_2;
+
+import java.util.Locale;
+
+import app.location.CodeDetails;
+import app.location.SearchHistory;
+
+import s3.b_2;
+
+/**
+ * Shows the code details held in SearchHistory.selectedResult: card, code and place titles, the
+ * code, the place and the address text.
+ */
+public class STDDetailsActivity extends o_2 {
+    public TextView cardTitleView;
+    public TextView codeTitleView;
+    public TextView placeTitleView;
+    public TextView codeView;
+    public TextView placeView;
+    public TextView latLngText;
+    public View redirectButton;
+    public String savedAddress;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_std_isd_details);
+        // Read once here; later changes to the shared field are not reflected on this screen.
+        CodeDetails currentCodeDetails = SearchHistory.selectedResult;
+        new Geocoder(this, Locale.getDefault());
+        cardTitleView = findViewById(R.id.cardTitle);
+        codeTitleView = findViewById(R.id.codeTitle);
+        codeView = findViewById(R.id.codeTv);
+        placeTitleView = findViewById(R.id.placeTitle);
+        placeView = findViewById(R.id.placeTv);
+        latLngText = findViewById(R.id.latLng);
+        redirectButton = findViewById(R.id.redirect2Map);
+
+        // With no selected result the views keep their layout text and savedAddress stays null.
+        // The map button still gets its listener.
+        if (currentCodeDetails != null) {
+            savedAddress = currentCodeDetails.address;
+            cardTitleView.setText(currentCodeDetails.cardTitle);
+            codeTitleView.setText(currentCodeDetails.codeTitle);
+            codeView.setText(currentCodeDetails.code);
+            placeTitleView.setText(currentCodeDetails.placeTitle);
+            placeView.setText(currentCodeDetails.place);
+            // The lat/lng view shows the result's address text, the same value kept in
+            // savedAddress.
+            latLngText.setText(savedAddress);
+        }
+        redirectButton.setOnClickListener(new b_2(this, 7));
+    }
+}

@@ -1,0 +1,92 @@
+package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import f.o_2;
+
+import app.util.Converters;
+
+import app.ui.SavedLocationSelectListener;
+
+import java.util.ArrayList;
+
+import app.adapter.InfoAdapter;
+
+import app.location.CodeDetails;
+import app.location.SavedLocations;
+
+/**
+ * Lists saved locations read from the "saved_loc" preference.
+ */
+public class SavedLocationsActivity extends o_2 {
+
+    public ArrayList<CodeDetails> savedLocations = new ArrayList<>();
+    public InfoAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_saved_locations);
+        RecyclerView savedLocationsView = findViewById(R.id.saved_loc_r_view);
+        TextView noSavedLocation = findViewById(R.id.no_loc_tv);
+        // Hidden until loadSavedLocations finds nothing saved.
+        noSavedLocation.setVisibility(View.GONE);
+        // Set up LinearLayoutManager for vertical scrolling
+        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        savedLocationsView.setLayoutManager(layoutManager);
+        // Initialize the adapter with the data and the item listener
+        SavedLocationSelectListener listener = new SavedLocationSelectListener(this);
+        adapter = new InfoAdapter(savedLocations, listener);
+        // Set the adapter on the RecyclerView
+        savedLocationsView.setAdapter(adapter);
+        loadSavedLocations();
+    }
+
+    public final void loadSavedLocations() {
+        try {
+            SharedPreferences preferences = getSharedPreferences("prefs", MODE_PRIVATE);
+            String savedLoc = preferences.getString("saved_loc", "");
+            TextView noSavedLoc = findViewById(R.id.no_loc_tv);
+            // An empty string means nothing was ever saved. The adapter is told all rows are gone,
+            // then its items are cleared.
+            if (savedLoc.isEmpty()) {
+                noSavedLoc.setVisibility(View.VISIBLE);
+                InfoAdapter currentAdapter = this.adapter;
+                int lastIndex = currentAdapter.items.size() - 1;
+                currentAdapter.a.c(0, lastIndex);
+                currentAdapter.items.clear();
+                return;
+            }
+            SavedLocations savedLocations1 = Converters.toSavedLocations(savedLoc);
+            // Copied into a new list. The adapter gets it only when it holds at least one entry;
+            // an empty list only shows the placeholder.
+            savedLocations = new ArrayList<>(savedLocations1.locations);
+            if (savedLocations.isEmpty()) {
+                noSavedLoc.setVisibility(View.VISIBLE);
+            } else {
+                boolean hasAdapter = adapter != null;
+                if (hasAdapter) {
+                    adapter.items = savedLocations;
+                    adapter.a.b();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Reloads on every return, so changes made on other screens show up.
+        if (adapter != null) {
+            loadSavedLocations();
+        }
+    }
+}

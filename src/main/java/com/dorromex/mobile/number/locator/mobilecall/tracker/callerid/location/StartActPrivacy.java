@@ -1,0 +1,35 @@
+package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import f.o_2;
+
+import app.ui.PrivacyClickListener;
+
+public class StartActPrivacy extends o_2 {
+    public static final int defaultValue = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_start_up);
+
+        Button continueBtn = this.findViewById(R.id.continue_btn);
+        // "first" defaults to true, so a fresh install stays here. Once it is false, the app goes
+        // straight to InitScreenMNS.
+        int first = this.getSharedPreferences("first", MODE_PRIVATE).getBoolean("first", true) ? 1 : 0;
+        // finish() does not end onCreate, so the listeners below are still attached.
+        if (first == 0) {
+            Intent intent = new Intent(this.getApplicationContext(), InitScreenMNS.class);
+            this.startActivity(intent);
+            this.finish();
+        }
+
+        continueBtn.setOnClickListener(new PrivacyClickListener(this, 0));
+        View privacyPolicy = this.findViewById(R.id.privacy_policy);
+        privacyPolicy.setOnClickListener(new PrivacyClickListener(this, 1));
+    }
+}

@@ -1,0 +1,128 @@
+package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
+
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import f.o_2;
+
+import app.ui.SearchResultAdapter;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import app.location.UiUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Two lists share this screen, providers and codes. Back returns from codes to providers.
+ */
+public class USSDActivity extends o_2 {
+    public final ArrayList<String> providerNames = new ArrayList<>();
+    public final ArrayList<String> codeItems = new ArrayList<>();
+    public RecyclerView providersView;
+    public RecyclerView codesView;
+    public JSONObject rootJson;
+    public JSONArray providerArray = null;
+    public final ArrayList<String> ussdCodes = new ArrayList<>();
+
+    /**
+     * Reads a whole asset as UTF-8 text. It returns null when the asset cannot be read.
+     */
+    public final String readAsset(String fileName) {
+        try {
+            // Get the AssetManager
+            AssetManager manager = this.getAssets();
+            // Open the JSON file from assets
+            InputStream inputStream = manager.open(fileName);
+            // Get the size of the file
+            int size = inputStream.available();
+            // Create a buffer to hold the file content
+            byte[] buffer = new byte[size];
+            // Read the file content into the buffer
+            inputStream.read(buffer);
+            // Close the InputStream
+            inputStream.close();
+            // Return the file content as a String
+            return new String(buffer, StandardCharsets.UTF_8);
+        } catch (IOException ex) {
+            // Print the stack trace if an error occurs
+            ex.printStackTrace();
+            // Return null if there's an error reading the file
+            return null;
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back leaves the screen only when the providers list is showing. Otherwise it shows the
+        // providers again and resets the title.
+        if (providersView.getVisibility() == View.VISIBLE) {
+            super.onBackPressed();
+        } else {
+            View codesView = this.providersView;
+            ArrayList locations = UiUtils.locations;
+            codesView.setVisibility(View.VISIBLE);
+            TextView title = findViewById(R.id.title);
+            title.setText(getString(R.string.ussd_codes));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ussd);
+        RecyclerView providersView = this.providersView = findViewById(R.id.providers);
+        RecyclerView recyclerView = this.codesView = findViewById(R.id.codes);
+        recyclerView.setHasFixedSize(true);
+        recyclerView = this.codesView;
+        this.getApplicationContext();
+        // 1 is vertical orientation.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        recyclerView.setLayoutManager(layoutManager);
+        RecyclerView codesView = this.codesView;
+        int index = 0;
+        SearchResultAdapter adapter = new SearchResultAdapter(this, index);
+        codesView.setAdapter(adapter);
+        this.providersView.setHasFixedSize(true);
+        providersView = this.providersView;
+        this.getApplicationContext();
+        layoutManager = new LinearLayoutManager(1);
+        providersView.setLayoutManager(layoutManager);
+        providersView = this.providersView;
+        adapter = new SearchResultAdapter(this, 1);
+        this.providersView.setAdapter(adapter);
+        try {
+            // provider.json must hold a "provider" array of strings. Each string becomes one row,
+            // in file order.
+            String json = this.readAsset("provider.json");
+            JSONObject jsonObject = new JSONObject(json);
+            String providerName = "provider";
+            JSONArray providers = jsonObject.getJSONArray(providerName);
+            providerArray = providers;
+            int len = providers.length();
+            index = 0;
+
+            for (; index < len; ++index) {
+                ArrayList<String> provider = this.providerNames;
+                provider.add(this.providerArray.getString(index));
+            }
+
+            // Refreshed once, after all names are added.
+            if (providersView.getAdapter() != null) {
+                providersView.getAdapter().a.b();
+            }
+        } catch (JSONException ex) {
+            ex.printStackTrace();
+        }
+    }
+}
