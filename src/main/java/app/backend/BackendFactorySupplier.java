@@ -2,23 +2,24 @@ package app.backend;
 
 import android.content.Context;
 
-import clock.Clock;
-import di.InstanceFactory;
-import inject.InstanceSource;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.time.Clock;
+
+import javax.inject.Provider;
+
 import store.StoreOpenHelper;
-import supply.InstanceSupplier;
 
 /**
  * Builds one of two products chosen by type; the three sources are read again on every get().
  */
-public final class BackendFactorySupplier implements InstanceFactory {
+public final class BackendFactorySupplier implements Factory {
     public final int type;
 
-    public final InstanceSource contextSource;
-    public final InstanceSource firstSource;
-    public final InstanceSource secondSource;
+    public final Provider contextSource;
+    public final Provider firstSource;
+    public final Provider secondSource;
 
-    public BackendFactorySupplier(InstanceSource contextSource, InstanceSupplier firstSupplier, InstanceSupplier secondSupplier, int type) {
+    public BackendFactorySupplier(Provider contextSource, Factory firstSupplier, Factory secondSupplier, int type) {
         this.type = type;
         this.contextSource = contextSource;
         this.firstSource = firstSupplier;

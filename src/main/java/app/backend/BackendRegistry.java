@@ -2,9 +2,9 @@ package app.backend;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.b0_2;
-
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import java.util.HashMap;
 
@@ -14,11 +14,11 @@ import java.util.HashMap;
  */
 public final class BackendRegistry {
   public final HashMap backendCache;
-  public final b0_2 factoryLookup;
+  public final BackendFactoryLookup factoryLookup;
   public final CreationContextFactory backendConfig;
 
   public BackendRegistry(Context appContext, CreationContextFactory backendConfig) {
-    b0_2 lookup = new b0_2(appContext);
+    BackendFactoryLookup lookup = new BackendFactoryLookup(appContext);
     this.backendCache = new HashMap();
     this.factoryLookup = lookup;
     this.backendConfig = backendConfig;
@@ -32,13 +32,13 @@ public final class BackendRegistry {
     if (this.backendCache.containsKey(backendName)) {
       return (TransportBackend) this.backendCache.get(backendName);
     } else {
-      CctBackendFactory backendFactory = this.factoryLookup.d(backendName);
+      CctBackendFactory backendFactory = this.factoryLookup.find(backendName);
       if (backendFactory == null) {
         return null;
       } else {
         CreationContextFactory config = this.backendConfig;
         // Each backend gets its own creation context: the shared context and clocks plus its name.
-        CreationContext parameters = new CreationContext(config.applicationContext, config.wallClock, config.monotonicClock, backendName);
+        CreationContext parameters = CreationContext.create(config.applicationContext, config.wallClock, config.monotonicClock, backendName);
         TransportBackend backend = backendFactory.create(parameters);
         this.backendCache.put(backendName, backend);
         return backend;

@@ -44,6 +44,6 @@ public final class BackendResponse {
 
     @Override
     public final String toString() {
-        return "BackendResponse{status=" + androidx.activity.b_2.H(this.status) + ", nextRequestWaitMillis=" + this.nextRequestWaitMillis + "}";
+        return "BackendResponse{status=" + EnumOps.nameOf(this.status) + ", nextRequestWaitMillis=" + this.nextRequestWaitMillis + "}";
     }
 }

@@ -1,9 +1,11 @@
 package app.common;
 
-import app.events.Observer;
+import android.app.Application.ActivityLifecycleCallbacks;
+
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Combines LifecycleCallbacks and Observer so one object can serve as both.
  */
-public interface ScreenCallbacks extends LifecycleCallbacks, Observer {
+public interface ScreenCallbacks extends ActivityLifecycleCallbacks, LifecycleObserver {
 }

@@ -1,12 +1,14 @@
 package app.database;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import java.io.Closeable;
 
 /**
  * Exposes the open connection and its name; callers close it through Closeable.
  */
 public interface DatabaseHandle extends Closeable {
-  DatabaseConnection getDatabase();
+  SQLiteDatabase getDatabase();
 
   void setWriteAheadLoggingEnabled(boolean isWriteAheadLoggingEnabled);
 

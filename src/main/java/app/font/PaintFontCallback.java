@@ -4,19 +4,19 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import w3.l0_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Applies a typeface that arrives through fetchFont to the paint, then passes it on. Failures are
  * forwarded unchanged, so the paint keeps the fallback it already had.
  */
-public final class PaintFontCallback extends l0_2 {
+public final class PaintFontCallback extends TextAppearanceFontCallback {
     public final TextAppearance appearance;
     public final Context context;
     public final TextPaint paint;
-    public final l0_2 callback;
+    public final TextAppearanceFontCallback callback;
 
-    public PaintFontCallback(TextAppearance appearance, Context context, TextPaint paint, l0_2 callback) {
+    public PaintFontCallback(TextAppearance appearance, Context context, TextPaint paint, TextAppearanceFontCallback callback) {
         this.appearance = appearance;
         this.context = context;
         this.paint = paint;
@@ -24,14 +24,14 @@ public final class PaintFontCallback extends l0_2 {
     }
 
     @Override
-    public final void I(int reason) {
-        this.callback.I(reason);
+    public final void onFontRetrievalFailed(int reason) {
+        this.callback.onFontRetrievalFailed(reason);
     }
 
     @Override
-    public final void J(Typeface typeface, boolean synchronous) {
+    public final void onFontRetrieved(Typeface typeface, boolean synchronous) {
         TextPaint paint = this.paint;
         this.appearance.applyTypefaceToPaint(this.context, paint, typeface);
-        this.callback.J(typeface, synchronous);
+        this.callback.onFontRetrieved(typeface, synchronous);
     }
 }

@@ -2,42 +2,35 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import b2.g_2;
-
-import w3.l0_2;
+import com.google.android.material.internal.CollapsingTextHelper;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
- * Once cancelled is set, neither callback touches the holder's helper. h(false) runs only when j
- * returns true for the typeface passed to it.
+ * Once cancelled is set, neither callback touches the holder. Otherwise the typeface becomes the
+ * holder's collapsed typeface, which redraws only when that changes it.
  */
-public final class PendingFontCallback extends l0_2 {
+public final class PendingFontCallback extends TextAppearanceFontCallback {
     public final Typeface typeface;
-    public final g_2 holder;
+    public final CollapsingTextHelper holder;
     public boolean cancelled;
 
-    public PendingFontCallback(g_2 holder, Typeface typeface) {
+    public PendingFontCallback(CollapsingTextHelper holder, Typeface typeface) {
         this.typeface = typeface;
         this.holder = holder;
     }
 
     // On failure the stored fallback typeface is applied instead.
     @Override
-    public final void I(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         if (!this.cancelled) {
-            i3.b_2 helper = (i3.b_2)this.holder.b;
-            if (helper.j(this.typeface)) {
-                helper.h(false);
-            }
+            this.holder.setCollapsedTypeface(this.typeface);
         }
     }
 
     @Override
-    public final void J(Typeface typeface, boolean synchronous) {
+    public final void onFontRetrieved(Typeface typeface, boolean synchronous) {
         if (!this.cancelled) {
-            i3.b_2 helper = (i3.b_2)this.holder.b;
-            if (helper.j(typeface)) {
-                helper.h(false);
-            }
+            this.holder.setCollapsedTypeface(typeface);
         }
 
     }

@@ -2,21 +2,18 @@ package app.font;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextPaint;
 import android.util.Log;
-import android.util.TypedValue;
 
-import d0.l_2;
+import androidx.core.content.res.ResourcesCompat;
 
-import g5.y_2;
-
-import n5.k_2;
-
-import w3.l0_2;
+import com.google.android.material.R;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * Reads the attributes of a text appearance style once. The font is resolved lazily, either from
@@ -39,20 +36,20 @@ public final class TextAppearance {
     public boolean fontResolved = false;
 
     public TextAppearance(Context context, int styleRes) {
-        TypedArray array = context.obtainStyledAttributes(styleRes, t2.a_2.H);
+        TypedArray array = context.obtainStyledAttributes(styleRes, R.styleable.TextAppearance);
         this.textSize = (float)array.getDimension(0, 0.0F);
-        this.textColor = k_2.Y(context, array, 3);
-        k_2.Y(context, array, 4);
-        k_2.Y(context, array, 5);
+        this.textColor = MaterialResources.getColorStateList(context, array, 3);
+        MaterialResources.getColorStateList(context, array, 4);
+        MaterialResources.getColorStateList(context, array, 5);
         this.textStyle = array.getInt(2, 0);
         // The default of 1 maps to sans-serif in ensureTypeface.
         this.typefaceIndex = array.getInt(1, 1);
-        // The font attribute at index 12 takes precedence over the one at index 10.
-        int fontIndex = (int)(array.hasValue(12) ? 12 : 10);
+        // The app's fontFamily attribute takes precedence over android:fontFamily.
+        int fontIndex = (int)(array.hasValue(R.styleable.TextAppearance_fontFamily) ? R.styleable.TextAppearance_fontFamily : R.styleable.TextAppearance_android_fontFamily);
         this.fontResourceId = array.getResourceId(fontIndex, 0);
         this.fontFamily = array.getString(fontIndex);
-        array.getBoolean(14, false);
-        this.shadowColor = k_2.Y(context, array, 6);
+        array.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
+        this.shadowColor = MaterialResources.getColorStateList(context, array, 6);
         this.shadowDx = array.getFloat(7, 0.0F);
         this.shadowDy = array.getFloat(8, 0.0F);
         this.shadowRadius = array.getFloat(9, 0.0F);
@@ -60,7 +57,7 @@ public final class TextAppearance {
         // Letter spacing is read only on API 21 and later. Earlier versions keep hasLetterSpacing
         // false, so applyTypefaceToPaint never sets it.
         if (Build.VERSION.SDK_INT >= 21) {
-            array = context.obtainStyledAttributes(styleRes, t2.a_2.y);
+            array = context.obtainStyledAttributes(styleRes, R.styleable.MaterialTextAppearance);
             this.hasLetterSpacing = (boolean)array.hasValue(0);
             this.letterSpacing = (float)array.getFloat(0, 0.0F);
             array.recycle();
@@ -115,7 +112,7 @@ public final class TextAppearance {
         } else {
             if (!context.isRestricted()) {
                 try {
-                    this.typeface = l_2.b(context, this.fontResourceId);
+                    this.typeface = ResourcesCompat.getFont(context, this.fontResourceId);
                     if (this.typeface != null) {
                         this.typeface = Typeface.create(this.typeface, this.textStyle);
                     }
@@ -139,7 +136,7 @@ public final class TextAppearance {
      * TextAppearanceFontCallback. A fontResourceId of 0 leaves nothing to fetch, so the current
      * typeface is reported immediately.
      */
-    public final void fetchFont(Context context, l0_2 callback) {
+    public final void fetchFont(Context context, com.google.android.material.resources.TextAppearanceFontCallback callback) {
         if (this.isFontResourceAvailable(context)) {
             this.loadTypeface(context);
         } else {
@@ -152,25 +149,20 @@ public final class TextAppearance {
         }
 
         if (this.fontResolved) {
-            callback.J(this.typeface, true);
+            callback.onFontRetrieved(this.typeface, true);
         } else {
             try {
-                y_2 fontCallback = new TextAppearanceFontCallback(this, callback);
-                ThreadLocal cache = l_2.a;
-                if (context.isRestricted()) {
-                    fontCallback.h(-4);
-                } else {
-                    l_2.c(context, resourceId, new TypedValue(), 0, fontCallback, false, false);
-                }
+                ResourcesCompat.FontCallback fontCallback = new TextAppearanceFontCallback(this, callback);
+                ResourcesCompat.getFont(context, resourceId, fontCallback, null);
             } catch (Resources.NotFoundException resourcesNotFoundException) {
                 // Both failure paths mark the font resolved so later calls stop trying. They
                 // report 1 for a missing resource and -3 for any other exception.
                 this.fontResolved = true;
-                callback.I(1);
+                callback.onFontRetrievalFailed(1);
             } catch (Exception e) {
                 Log.d("TextAppearance", "Error loading font " + this.fontFamily, e);
                 this.fontResolved = true;
-                callback.I(-3);
+                callback.onFontRetrievalFailed(-3);
             }
 
         }
@@ -184,8 +176,7 @@ public final class TextAppearance {
         int resourceId = this.fontResourceId;
         Typeface cached;
         if (resourceId != 0) {
-            ThreadLocal cache = l_2.a;
-            cached = context.isRestricted() ? null : l_2.c(context, resourceId, new TypedValue(), 0, null, false, true);
+            cached = ResourcesCompat.getCachedFont(context, resourceId);
         } else {
             cached = null;
         }
@@ -193,7 +184,7 @@ public final class TextAppearance {
         return cached != null;
     }
 
-    public final void applyAppearanceToPaint(Context context, TextPaint paint, l0_2 callback) {
+    public final void applyAppearanceToPaint(Context context, TextPaint paint, com.google.android.material.resources.TextAppearanceFontCallback callback) {
         this.applyFontToPaint(context, paint, callback);
         ColorStateList color = this.textColor;
         // -16777216 is 0xFF000000, opaque black, used when no text color is set.
@@ -204,7 +195,7 @@ public final class TextAppearance {
         paint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, shadowColorValue);
     }
 
-    public final void applyFontToPaint(Context context, TextPaint paint, l0_2 callback) {
+    public final void applyFontToPaint(Context context, TextPaint paint, com.google.android.material.resources.TextAppearanceFontCallback callback) {
         // When the font is not yet available, the paint gets the fallback first so it can draw
         // now. The fetched font is applied later by PaintFontCallback, which may happen
         // synchronously inside fetchFont.
@@ -222,8 +213,8 @@ public final class TextAppearance {
     public final void applyTypefaceToPaint(Context context, TextPaint paint, Typeface typeface) {
         Typeface resolved = typeface;
         Resources resources = context.getResources();
-        Typeface adjusted = k_2.r0(resources.getConfiguration(), typeface);
-        // A non-null result from k_2.r0 replaces the given typeface. Otherwise the argument is
+        Typeface adjusted = maybeCopyWithFontWeightAdjustment(resources.getConfiguration(), typeface);
+        // A non-null result from maybeCopyWithFontWeightAdjustment replaces the given typeface. Otherwise the argument is
         // used as is.
         if (adjusted != null) {
             resolved = adjusted;
@@ -243,5 +234,17 @@ public final class TextAppearance {
         }
 
         paint.setTypeface(resolved);
+    }
+
+    /**
+     * A copy of typeface with the configuration's font weight adjustment (API 31 and later) added
+     * to its weight, or null when no adjustment is set.
+     */
+    private static Typeface maybeCopyWithFontWeightAdjustment(Configuration configuration, Typeface typeface) {
+        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED && configuration.fontWeightAdjustment != 0) {
+            int weight = Math.min(Math.max(typeface.getWeight() + configuration.fontWeightAdjustment, 1), 1000);
+            return Typeface.create(typeface, weight, typeface.isItalic());
+        }
+        return null;
     }
 }

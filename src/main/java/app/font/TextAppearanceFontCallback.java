@@ -2,16 +2,16 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import g5.y_2;
+import androidx.core.content.res.ResourcesCompat;
 
-import w3.l0_2;
-
-public final class TextAppearanceFontCallback extends y_2 {
+/**
+ * Passes the font that ResourcesCompat loads, or its failure, on to a Material font callback.
+ */
+public final class TextAppearanceFontCallback extends ResourcesCompat.FontCallback {
     public final TextAppearance appearance;
-    public final l0_2 callback;
+    public final com.google.android.material.resources.TextAppearanceFontCallback callback;
 
-    public TextAppearanceFontCallback(TextAppearance appearance, l0_2 callback) {
-        super(0);
+    public TextAppearanceFontCallback(TextAppearance appearance, com.google.android.material.resources.TextAppearanceFontCallback callback) {
         this.appearance = appearance;
         this.callback = callback;
     }
@@ -21,18 +21,18 @@ public final class TextAppearanceFontCallback extends y_2 {
      * typeface and never retry.
      */
     @Override
-    public final void Y(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         this.appearance.fontResolved = true;
-        this.callback.I(reason);
+        this.callback.onFontRetrievalFailed(reason);
     }
 
     @Override
-    public final void Z(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         // The loaded typeface is re-created with textStyle before it is stored, and it is
         // forwarded as not synchronous.
         TextAppearance appearance = this.appearance;
         appearance.typeface = Typeface.create(typeface, appearance.textStyle);
         this.appearance.fontResolved = true;
-        this.callback.J(this.appearance.typeface, false);
+        this.callback.onFontRetrieved(this.appearance.typeface, false);
     }
 }

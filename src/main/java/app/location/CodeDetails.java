@@ -1,9 +1,11 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Holds the details of one code lookup. Each string field is passed with its name to d1.b_2.e, but
+ * Holds the details of one code lookup. Each string field is passed with its name to checkNotNullParameter, but
  * latLng is not.
  */
 public final class CodeDetails {
@@ -16,12 +18,12 @@ public final class CodeDetails {
     public final String cardTitle;
 
     public CodeDetails(String address, String code, String codeTitle, String placeTitle, String place, LatLng latLng, String cardTitle) {
-        d1.b_2.e(address, "address");
-        d1.b_2.e(code, "code");
-        d1.b_2.e(codeTitle, "codeTitle");
-        d1.b_2.e(placeTitle, "placeTitle");
-        d1.b_2.e(place, "place");
-        d1.b_2.e(cardTitle, "cardTitle");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(codeTitle, "codeTitle");
+        Intrinsics.checkNotNullParameter(placeTitle, "placeTitle");
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
         this.address = address;
         this.code = code;
         this.codeTitle = codeTitle;
@@ -40,20 +42,20 @@ public final class CodeDetails {
             return false;
         } else {
             CodeDetails details = (CodeDetails)other;
-            if (!d1.b_2.a(this.address, details.address)) {
+            if (!Intrinsics.areEqual(this.address, details.address)) {
                 return false;
-            } else if (!d1.b_2.a(this.code, details.code)) {
+            } else if (!Intrinsics.areEqual(this.code, details.code)) {
                 return false;
-            } else if (!d1.b_2.a(this.codeTitle, details.codeTitle)) {
+            } else if (!Intrinsics.areEqual(this.codeTitle, details.codeTitle)) {
                 return false;
-            } else if (!d1.b_2.a(this.placeTitle, details.placeTitle)) {
+            } else if (!Intrinsics.areEqual(this.placeTitle, details.placeTitle)) {
                 return false;
-            } else if (!d1.b_2.a(this.place, details.place)) {
+            } else if (!Intrinsics.areEqual(this.place, details.place)) {
                 return false;
-            } else if (!d1.b_2.a(this.latLng, details.latLng)) {
+            } else if (!Intrinsics.areEqual(this.latLng, details.latLng)) {
                 return false;
             } else {
-                return d1.b_2.a(this.cardTitle, details.cardTitle);
+                return Intrinsics.areEqual(this.cardTitle, details.cardTitle);
             }
         }
     }

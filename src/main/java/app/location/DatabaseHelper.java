@@ -25,7 +25,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         super(search, "truecall", null, 1);
         // The path is static and is overwritten by every new helper. It ends with a slash so the
         // file name can be appended.
-        databasePath = "/data/data/" + search.getPackageName() + "/databases/";
+        databasePath = search.getDatabasePath("truecall").getParent() + "/";
         this.context = search;
     }
 

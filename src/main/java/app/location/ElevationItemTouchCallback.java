@@ -1,39 +1,50 @@
 package app.location;
 
+import android.graphics.Canvas;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 
-import f1.m1;
-import f1.x_2;
 
 import app.ui.SearchHistoryViewHolder;
 
-import l0.s0_2;
 
 /**
- * Moves only the foregroundView of a SearchHistoryViewHolder. Any other holder type fails the
+ * Moves only the foreGroundLayout of a SearchHistoryViewHolder. Any other holder type fails the
  * cast.
  */
-public final class ElevationItemTouchCallback extends x_2 {
-    public final SwipeListener listener;
+public final class ElevationItemTouchCallback extends ItemTouchHelper.SimpleCallback {
+    public final SearchHistoryListener listener;
 
-    public ElevationItemTouchCallback(SwipeListener listener) {
+    public ElevationItemTouchCallback(SearchHistoryListener listener) {
+        super(0, ItemTouchHelper.LEFT);
         this.listener = listener;
+    }
+
+    @Override
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder holder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    @Override
+    public final void onSwiped(RecyclerView.ViewHolder holder, int direction) {
+        this.listener.onSwiped(holder, direction, holder.getAdapterPosition());
     }
 
     // Restores the elevation saved while dragging and resets the translation.
     @Override
-    public final void a(m1 holder) {
-        View view = ((SearchHistoryViewHolder)holder).foregroundView;
+    public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
+        View view = ((SearchHistoryViewHolder)holder).foreGroundLayout;
         if (view != null) {
             if (Build.VERSION.SDK_INT >= 21) {
                 Object savedElevation = view.getTag(R.id.item_touch_helper_previous_elevation);
                 if (savedElevation instanceof Float) {
-                    s0_2.v(view, ((Float)savedElevation).floatValue());
+                    ViewCompat.setElevation(view, ((Float)savedElevation).floatValue());
                 }
 
                 // Clearing the tag lets the next drag record a fresh original value.
@@ -48,14 +59,14 @@ public final class ElevationItemTouchCallback extends x_2 {
 
     // Raises the active item above all its siblings and moves it by the given offsets.
     @Override
-    public final void c(RecyclerView recyclerView, m1 holder, float dX, float dY, boolean isActive) {
-        View view = ((SearchHistoryViewHolder)holder).foregroundView;
+    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder holder, float dX, float dY, int actionState, boolean isActive) {
+        View view = ((SearchHistoryViewHolder)holder).foreGroundLayout;
         if (view != null) {
             // The original value is captured once per drag. While the tag is set, later calls only
             // update the translation.
             if (Build.VERSION.SDK_INT >= 21 && isActive) {
                 if (view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-                    Float originalElevation = s0_2.f(view);
+                    Float originalElevation = ViewCompat.getElevation(view);
                     int childCount = recyclerView.getChildCount();
                     // Starts at 0, so with no other children, or only lower ones, the dragged view
                     // gets 1.
@@ -64,7 +75,7 @@ public final class ElevationItemTouchCallback extends x_2 {
                     for(int index = 0; index < childCount; ++index) {
                         View child = recyclerView.getChildAt(index);
                         if (child != view) {
-                            float childElevation = s0_2.f(child);
+                            float childElevation = ViewCompat.getElevation(child);
                             if (childElevation > maxElevation) {
                                 maxElevation = childElevation;
                             }
@@ -73,7 +84,7 @@ public final class ElevationItemTouchCallback extends x_2 {
 
                     // Sets the view one above the highest sibling value, e.g. siblings at 2 and 6
                     // give 7.
-                    s0_2.v(view, maxElevation + 1.0F);
+                    ViewCompat.setElevation(view, maxElevation + 1.0F);
                     view.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
                 }
             }

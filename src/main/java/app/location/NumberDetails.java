@@ -1,10 +1,12 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Holds the details of one looked-up number. Each string field is passed with its name to
- * d1.b_2.e, but location is not.
+ * checkNotNullParameter, but location is not.
  */
 public final class NumberDetails {
     public final String number;
@@ -15,11 +17,11 @@ public final class NumberDetails {
     public final String countryCode;
 
     public NumberDetails(String number, String series, String operator, String region, LatLng location, String countryCode) {
-        d1.b_2.e(number, "number");
-        d1.b_2.e(series, "series");
-        d1.b_2.e(operator, "operator");
-        d1.b_2.e(region, "region");
-        d1.b_2.e(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(operator, "operator");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.number = number;
         this.series = series;
         this.operator = operator;
@@ -37,18 +39,18 @@ public final class NumberDetails {
             return false;
         } else {
             NumberDetails details = (NumberDetails)other;
-            if (!d1.b_2.a(this.number, details.number)) {
+            if (!Intrinsics.areEqual(this.number, details.number)) {
                 return false;
-            } else if (!d1.b_2.a(this.series, details.series)) {
+            } else if (!Intrinsics.areEqual(this.series, details.series)) {
                 return false;
-            } else if (!d1.b_2.a(this.operator, details.operator)) {
+            } else if (!Intrinsics.areEqual(this.operator, details.operator)) {
                 return false;
-            } else if (!d1.b_2.a(this.region, details.region)) {
+            } else if (!Intrinsics.areEqual(this.region, details.region)) {
                 return false;
-            } else if (!d1.b_2.a(this.location, details.location)) {
+            } else if (!Intrinsics.areEqual(this.location, details.location)) {
                 return false;
             } else {
-                return d1.b_2.a(this.countryCode, details.countryCode);
+                return Intrinsics.areEqual(this.countryCode, details.countryCode);
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Equality compares the doubles with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
  */
@@ -27,13 +30,13 @@ public final class SavedLocation {
             return false;
         } else {
             SavedLocation location = (SavedLocation)other;
-            if (!d1.b_2.a(this.address, location.address)) {
+            if (!Intrinsics.areEqual(this.address, location.address)) {
                 return false;
             } else if (Double.compare(this.lat, location.lat) != 0) {
                 return false;
             } else if (Double.compare(this.lng, location.lng) != 0) {
                 return false;
-            } else if (!d1.b_2.a(this.country, location.country)) {
+            } else if (!Intrinsics.areEqual(this.country, location.country)) {
                 return false;
             } else {
                 return this.time == location.time;
@@ -61,9 +64,9 @@ public final class SavedLocation {
     // Used by the deserializer; all five fields must have been read.
     public SavedLocation(int seenMask, String address, double lat, double lng, String country, long time) {
         // 31 means all five bits are set. For example, a record read without country gives 23, and
-        // o4.c_2.I0 is called with that mask.
+        // throwMissingFieldException is called with that mask.
         if (31 != (seenMask & 31)) {
-            o4.c_2.I0(seenMask, 31, SavedLocationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, SavedLocationSerializer.descriptor);
             throw null;
         } else {
             this.address = address;

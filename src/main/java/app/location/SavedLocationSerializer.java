@@ -2,38 +2,46 @@ package app.location;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import l5.a0_2;
-import l5.h1_2;
-import l5.k0_2;
-import l5.t1_2;
-import l5.w0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes SavedLocation as five required fields at fixed indices: address 0, lat 1, lng
  * 2, country 3, time 4.
  */
-public final class SavedLocationSerializer implements k0_2 {
+public final class SavedLocationSerializer implements GeneratedSerializer {
     public static final SavedLocationSerializer instance;
-    public static final h1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final i5.b_2[] a() {
-        t1_2 stringSerializer = t1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The serializers must follow the descriptor's index order. Reordering one without the
         // other pairs fields with the wrong serializer.
-        return new i5.b_2[]{(i5.b_2)stringSerializer, a0_2.a, a0_2.a, (i5.b_2)stringSerializer, w0_2.a};
+        return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object c(k5.c_2 decoder) {
-        d1.b_2.e(decoder, "decoder");
-        h1_2 serialDescriptor = descriptor;
-        k5.a_2 composite = decoder.a(serialDescriptor);
-        composite.j();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         Object address = null;
         String country = null;
         // Each field read sets its own bit: address 1, lat 2, lng 4, country 8, time 16.
@@ -45,29 +53,29 @@ public final class SavedLocationSerializer implements k0_2 {
 
         // Index -1 ends the loop. Any index outside 0–4 throws UnknownFieldException.
         for(boolean reading = true; reading; ) {
-            int index = composite.u(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    address = composite.C(serialDescriptor, 0);
+                    address = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    lat = (double)composite.d(serialDescriptor, 1);
+                    lat = (double)composite.decodeDoubleElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    lng = (double)composite.d(serialDescriptor, 2);
+                    lng = (double)composite.decodeDoubleElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    country = composite.C(serialDescriptor, 3);
+                    country = composite.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    time = composite.v(serialDescriptor, 4);
+                    time = composite.decodeLongElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 default:
@@ -75,46 +83,43 @@ public final class SavedLocationSerializer implements k0_2 {
             }
         }
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SavedLocation(seenMask, (String)address, lat, lng, country, time);
     }
 
     @Override
-    public final void d(k5.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SavedLocation location = (SavedLocation)value;
-        d1.b_2.e(encoder, "encoder");
-        d1.b_2.e(location, "value");
-        h1_2 serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(location, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // All five fields are always written, in descriptor order, because none of them is
         // optional.
-        k5.b_2 composite = encoder.a(serialDescriptor);
-        ((o4.c_2)composite).W(serialDescriptor, 0, location.address);
-        ((o4.c_2)composite).T(serialDescriptor, 1);
-        ((o4.c_2)composite).e(location.lat);
-        ((o4.c_2)composite).T(serialDescriptor, 2);
-        ((o4.c_2)composite).e(location.lng);
-        ((o4.c_2)composite).W(serialDescriptor, 3, location.country);
-        ((o4.c_2)composite).T(serialDescriptor, 4);
-        ((o4.c_2)composite).n(location.time);
-        composite.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, location.address);
+        composite.encodeDoubleElement(serialDescriptor, 1, location.lat);
+        composite.encodeDoubleElement(serialDescriptor, 2, location.lng);
+        composite.encodeStringElement(serialDescriptor, 3, location.country);
+        composite.encodeLongElement(serialDescriptor, 4, location.time);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final j5.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         SavedLocationSerializer serializer = new SavedLocationSerializer();
         instance = serializer;
-        h1_2 serialDescriptor = new h1_2("com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.model.SavedLocation", serializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.model.SavedLocation", serializer, 5);
         // Element names and their order must match the indices used in c and d. The false flag
         // marks each element as not optional.
-        serialDescriptor.m("address", false);
-        serialDescriptor.m("lat", false);
-        serialDescriptor.m("lng", false);
-        serialDescriptor.m("country", false);
-        serialDescriptor.m("time", false);
+        serialDescriptor.addElement("address", false);
+        serialDescriptor.addElement("lat", false);
+        serialDescriptor.addElement("lng", false);
+        serialDescriptor.addElement("country", false);
+        serialDescriptor.addElement("time", false);
         descriptor = serialDescriptor;
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one list, savedLocationList. When the key is absent from decoded data, the list defaults
@@ -17,13 +19,13 @@ public final class SavedLocations {
 
     static {
         // Serializer for the list property, with SavedLocationSerializer handling each element.
-        serializers = new KSerializer[]{new l5.d_2(SavedLocationSerializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{new ArrayListSerializer(SavedLocationSerializer.instance)};
     }
 
     // Used by the generated serializer; bit 0 of seenFields tells whether savedLocationList was present
     public SavedLocations(int seenFields, List savedLocationList) {
         if ((seenFields & 0) != 0) {
-            o4.c_2.I0(seenFields, 0, SavedLocationsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, SavedLocationsSerializer.descriptor);
             throw null;
         }
         if ((seenFields & 1) == 0) {

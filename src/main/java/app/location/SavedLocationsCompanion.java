@@ -1,10 +1,12 @@
 package app.location;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SavedLocationsCompanion {
     /**
      * Returns the shared SavedLocationsSerializer.instance.
      */
-    public final i5.b_2 serializer() {
+    public final KSerializer serializer() {
         return SavedLocationsSerializer.instance;
     }
 }

@@ -6,13 +6,15 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.location.Address;
 
-import androidx.appcompat.widget.p3_2;
-import androidx.emoji2.text.s;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallException;
 
-import g5.y_2;
+import app.util.Converters;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +26,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import w3.s1_2;
+import shared.SharedHolder;
 
 /**
  * The static lists and cursors are shared across the whole process. Instances carry only
@@ -43,7 +45,7 @@ public final class SearchHistory {
     public static final ArrayList recentNumbers = new ArrayList<>();
     public static final ArrayList searchLog = new ArrayList<>();
 
-    public static final s1_2 lock = new s1_2(2, 0);
+    public static final SharedHolder lock = new SharedHolder(2, 0);
     public static volatile SearchHistory instance = null;
     /**
      * Strips every character other than digits and dots before parsing, so "1.4" gives 1.4. A
@@ -67,48 +69,14 @@ public final class SearchHistory {
      * The searchHistory argument is never read.
      */
     public static void checkForUpdate(SearchHistory searchHistory, Activity activity) {
-        // Lazily create the shared app update component
-        p3_2 updateComponent;
-        // Locking on the class keeps the component a single shared instance even if two activities
-        // call this at once.
-        synchronized (v3.b_2.class) {
-            if (v3.b_2.a == null) {
-                // The application context keeps the long-lived component from holding the
-                // activity. The activity is used only when that context is null.
-                Context applicationContext = activity.getApplicationContext();
-                v3.g_2 module = new v3.g_2(applicationContext == null ? activity : applicationContext, 0);
-                v3.b_2.a = new p3_2(module);
-            }
-            updateComponent = v3.b_2.a;
-        }
-        v3.e_2 appUpdateManager = (v3.e_2) ((a4.m_2) updateComponent.g).zza();
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(activity);
         Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(...)");
-        String packageName = appUpdateManager.b.getPackageName();
-        a4.a_2 logger = v3.l_2.e;
-        v3.l_2 updateService = appUpdateManager.a;
-        a4.f_2 serviceConnection = updateService.a;
-        s appUpdateInfo;
-        // Without a service connection the task is failed with -9 instead of throwing, so the
-        // success listener never runs.
-        if (serviceConnection == null) {
-            // Update service unavailable: fail the task with error -9
-            logger.b("onError(%d)", -9);
-            InstallException exception = new InstallException(-9);
-            appUpdateInfo = new s();
-            appUpdateInfo.f(exception);
-        } else {
-            logger.d("requestUpdateInfo(%s)", packageName);
-            d4.g_2 taskSource = new d4.g_2();
-            serviceConnection.b(new v3.j_2(updateService, taskSource, packageName, taskSource, 0), taskSource);
-            appUpdateInfo = taskSource.a;
-        }
+        Task appUpdateInfo = appUpdateManager.getAppUpdateInfo();
         Intrinsics.checkNotNullExpressionValue(appUpdateInfo, "getAppUpdateInfo(...)");
         // Passing false means an unavailable update never opens the store from here.
         UpdateResultHandler resultHandler = new UpdateResultHandler(appUpdateManager, activity, false);
-        g2.b_2 onSuccessListener = new g2.b_2(resultHandler, 16);
-        h0.d_2 executor = d4.c_2.a;
-        ((d4.f_2) appUpdateInfo.c).a(new d4.d_2(executor, onSuccessListener));
-        appUpdateInfo.g();
+        // Without the store's update service the task fails, so the handler never runs.
+        appUpdateInfo.addOnSuccessListener(resultHandler::invoke);
     }
 
 
@@ -161,7 +129,7 @@ public final class SearchHistory {
             SavedLocations arrayList;
             if (json == null || json.length() == 0)
                 arrayList = new SavedLocations(EmptyList.INSTANCE);
-            else arrayList = y_2.I(json);
+            else arrayList = Converters.toSavedLocations(json);
 
             String addressLine = address.getAddressLine(0);
             Intrinsics.checkNotNullExpressionValue(addressLine, "getAddressLine(...)");
@@ -175,12 +143,12 @@ public final class SearchHistory {
             // directly would throw.
             ArrayList elements = new ArrayList(collection);
             elements.add(new SavedLocation(addressLine, latitude, longitude, name, time));
-            List savedLocations = p4.j_2.X0(elements);
+            List savedLocations = CollectionsKt.toList(elements);
 
             arrayList.savedLocationList = savedLocations;
 
             prefs.edit()
-                    .putString("saved_loc", y_2.v(arrayList))
+                    .putString("saved_loc", Converters.toJson(arrayList))
                     .apply();
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +45,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final View inflateItem(RecyclerView recyclerView, int layout) {
+    public static final View inflateItem(ViewGroup recyclerView, int layout) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
 
         Context context = recyclerView.getContext();

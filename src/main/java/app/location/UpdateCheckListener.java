@@ -16,7 +16,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 
-import g5.y_2;
+import app.listener.ViewClickListener;
+import app.support.ViewCompatExt;
+import app.ui.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,16 +53,16 @@ public final class UpdateCheckListener implements OnCompleteListener {
                 View root = activity.getLayoutInflater().inflate(R.layout.dialog_force_update, null, false);
                 // Each required child view is looked up in turn; the first missing one is reported by id
                 int missingId = R.id.exit_iv;
-                if ((ImageView) y_2.u(root, R.id.exit_iv) != null) {
+                if ((ImageView) ViewCompatExt.findChildView(root, R.id.exit_iv) != null) {
                     missingId = R.id.exit_title;
-                    if ((MaterialTextView) y_2.u(root, R.id.exit_title) != null) {
+                    if ((MaterialTextView) ViewCompatExt.findChildView(root, R.id.exit_title) != null) {
                         missingId = R.id.head_title;
-                        if ((MaterialTextView) y_2.u(root, R.id.head_title) != null) {
+                        if ((MaterialTextView) ViewCompatExt.findChildView(root, R.id.head_title) != null) {
                             missingId = R.id.no_btn;
-                            View noBtn = (MaterialButton) y_2.u(root, R.id.no_btn);
+                            View noBtn = (MaterialButton) ViewCompatExt.findChildView(root, R.id.no_btn);
                             if (noBtn != null) {
                                 missingId = R.id.yes_btn;
-                                View yesBtn = (MaterialButton) y_2.u(root, R.id.yes_btn);
+                                View yesBtn = (MaterialButton) ViewCompatExt.findChildView(root, R.id.yes_btn);
                                 if (yesBtn != null) {
                                     dialog.setContentView((LinearLayout) root);
                                     // Not cancelable, so back presses and outside touches leave
@@ -70,8 +72,8 @@ public final class UpdateCheckListener implements OnCompleteListener {
                                     // Color 0 is fully transparent, so only the inflated layout's
                                     // own background shows.
                                     if (window != null) window.setBackgroundDrawable(new ColorDrawable(0));
-                                    yesBtn.setOnClickListener(new j4.a_2(3, history, activity));
-                                    noBtn.setOnClickListener(new s3.b_2(activity, 12));
+                                    yesBtn.setOnClickListener(new ClickHandler(3, history, activity));
+                                    noBtn.setOnClickListener(new ViewClickListener(activity, 12));
                                     dialog.show();
                                     return;
                                 }

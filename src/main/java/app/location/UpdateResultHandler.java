@@ -6,19 +6,25 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Handles the update info passed to invoke. When info.a is not 2, the store opens only if
+ * Handles the update info passed to invoke. When no update is available, the store opens only if
  * openStoreOnFailure is set, and checkForUpdate passes false.
  */
 public final class UpdateResultHandler extends Lambda implements Function1 {
-    public final v3.e_2 appUpdateManager;
+    public final AppUpdateManager appUpdateManager;
     public final boolean openStoreOnFailure;
     public final Activity activity;
-    public UpdateResultHandler(v3.e_2 appUpdateManager, Activity activity, boolean openStoreOnFailure) {
+    public UpdateResultHandler(AppUpdateManager appUpdateManager, Activity activity, boolean openStoreOnFailure) {
         super(1);
         this.appUpdateManager = appUpdateManager;
         this.activity = activity;
@@ -27,9 +33,9 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        v3.a_2 info = (v3.a_2) value;
+        AppUpdateInfo info = (AppUpdateInfo) value;
         Activity activity = this.activity;
-        if (info.a == 2) {
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             // Options for an immediate update without asset pack deletion; both properties are always set
             byte setProperties = (byte) ((byte) 1 | 2);
             if (setProperties != 3) {
@@ -42,16 +48,13 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
                 }
                 throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
             }
-            v3.o_2 options = new v3.o_2(1, false);
+            AppUpdateOptions options = AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(false).build();
             // Start the update flow only once per update info
-            if (activity != null && info.a(options) != null && !info.h) {
-                // The flag is set before launching, so even a launch that throws marks this info
-                // as used.
-                info.h = true;
+            if (activity != null) {
                 try {
-                    // The outcome is delivered to the activity's onActivityResult with request
-                    // code 159.
-                    activity.startIntentSenderForResult(info.a(options).getIntentSender(), 159, null, 0, 0, 0, null);
+                    // The update manager marks the info as used and starts the flow; the outcome
+                    // is delivered to the activity's onActivityResult with request code 159.
+                    appUpdateManager.startUpdateFlowForResult(info, activity, options, 159);
                 } catch (IntentSender.SendIntentException e) {
                     throw sneakyThrow(e);
                 }

@@ -2,25 +2,23 @@ package app.serial;
 
 import java.util.List;
 
-import app.common.KClassRef;
-import app.common.NameProvider;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps a descriptor for one class. Every structural query goes to delegate, and only the serial
  * name differs.
  */
 public final class ContextualDescriptor implements SerialDescriptor {
-	public final KClassRef kClass;
+	public final KClass kClass;
 	public final SerialDescriptor delegate;
 	public final String serialName;
 
-	public ContextualDescriptor(SerialDescriptor serialDescriptor, KClassRef kClassRef) {
+	public ContextualDescriptor(SerialDescriptor serialDescriptor, KClass kClassRef) {
 		this.delegate = serialDescriptor;
 		this.kClass = kClassRef;
-		// For example, delegate name "Foo" and class name "Bar" give "Foo<Bar>". The cast throws
-		// when kClassRef is not a NameProvider.
-		this.serialName = serialDescriptor.getSerialName() + "<" + ((NameProvider) kClassRef).getName() + ">";
+		// For example, delegate name "Foo" and class name "Bar" give "Foo<Bar>".
+		this.serialName = serialDescriptor.getSerialName() + "<" + kClassRef.getSimpleName() + ">";
 	}
 
 	@Override

@@ -1,13 +1,11 @@
 package app.serial;
 
-import androidx.fragment.app.p_2;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import app.util.EmptyList;
-import app.util.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parallel lists: index i of names, descriptors, annotations and optional flags all describe the
@@ -40,7 +38,7 @@ public final class SerialDescriptorBuilder {
         // Duplicates are rejected before any list changes, so a failed add leaves the lists
         // aligned.
         if (!builder.elementNameSet.add(elementName)) {
-            throw new IllegalArgumentException(p_2.a("Element with name '", elementName, "' is already registered").toString());
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered");
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);

@@ -1,7 +1,7 @@
 package app.serial;
 
-import app.common.ClassLookup;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * hashCode follows toString, the class name, so all instances of one subclass hash alike.
@@ -14,7 +14,7 @@ public abstract class SerialKind {
 
    @Override
    public final String toString() {
-      String name = ClassLookup.of(this.getClass()).getName();
+      String name = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
       Intrinsics.checkNotNull(name);
       return name;
    }

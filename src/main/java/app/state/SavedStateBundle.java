@@ -4,14 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.v2_2;
+import androidx.customview.view.AbsSavedState;
 
-import savedstate.ParcelableState;
-
-public final class SavedStateBundle extends ParcelableState {
+public final class SavedStateBundle extends AbsSavedState {
     public static final android.os.Parcelable.Creator<SavedStateBundle> CREATOR;
     static {
-            v2_2 creator = new v2_2(12);
+            SavedStateBundleCreator creator = new SavedStateBundleCreator();
             CREATOR = creator;
     }
 
@@ -27,7 +25,7 @@ public final class SavedStateBundle extends ParcelableState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(superState, i);
+        parcel.writeParcelable(getSuperState(), i);
         parcel.writeBundle(bundle);
     }
     /**

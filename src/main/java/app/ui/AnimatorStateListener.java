@@ -11,16 +11,12 @@ import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.L
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.TransitionManager;
 
-import app.base.ActivityBase;
-import app.tutorial.CircleShape;
-import app.tutorial.PromptBuilder;
-import app.tutorial.PromptSettings;
-import app.tutorial.TutorialPrompt;
-import app.tutorial.TutorialSequence;
-import app.tutorial.TutorialStep;
-import app.tutorial.ViewTargetProvider;
-import app.util.ViewUtils;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetSequence;
+import uk.co.samuelwall.materialtaptargetprompt.extras.focals.CirclePromptFocal;
 
 /**
  * Animator listener whose behaviour is picked by mode: 0 reveals the view, and any other value
@@ -46,7 +42,7 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 			case 0:
 				return;
 			default:
-				((FloatingActionButton) activity.findViewById(R.id.fab_copy)).d(true);
+				((FloatingActionButton) activity.findViewById(R.id.fab_copy)).hide();
 		}
 	}
 
@@ -56,46 +52,29 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 			case 0:
 				// The transition starts on current_layout before the visibility change so that the
 				// change is animated rather than instant.
-				ViewUtils.beginTransition((ViewGroup) activity.findViewById(R.id.current_layout), null);
+				TransitionManager.beginDelayedTransition((ViewGroup) activity.findViewById(R.id.current_layout), null);
 				view.setVisibility(View.VISIBLE);
-				((FloatingActionButton) activity.findViewById(R.id.fab_copy)).g(true);
+				((FloatingActionButton) activity.findViewById(R.id.fab_copy)).show();
 				// Show the tutorial prompts only once
 				if (!activity.getSharedPreferences("prefs", 0).getBoolean("alreadyShown", false)) {
 					int code = LocationFinderActivity.defaultCode;
-					TutorialSequence tutorialSequence = new TutorialSequence();
-					PromptSettings promptBuilder = new PromptBuilder(activity);
-					// hasTarget is true only when coordinate_btn was found; a failed lookup leaves
-					// the prompt without a target.
-					promptBuilder.hasTarget = (promptBuilder.targetView = ((Activity) promptBuilder.activity.host).findViewById(R.id.coordinate_btn)) != null;
-					promptBuilder.color = Color.parseColor("#4A5DD5");
-					promptBuilder.title = "Click here";
-					promptBuilder.description = "To get Location details using latitude and longitude";
-					promptBuilder.shape = new CircleShape();
-					TutorialPrompt prompt = promptBuilder.create();
-					TutorialStep tutorialStep = new TutorialStep(new ViewTargetProvider(prompt, 19));
-					ArrayList arrayList = tutorialStep.stateCodes;
-					arrayList.add(4);
-					arrayList.add(6);
-					ArrayList arrayList2 = tutorialSequence.steps;
-					arrayList2.add(tutorialStep);
-					PromptSettings promptBuilder2 = new PromptBuilder(activity);
-					promptBuilder2.hasTarget = (promptBuilder2.targetView = ((Activity) promptBuilder2.activity.host).findViewById(R.id.loc_btn)) != null;
-					promptBuilder2.color = Color.parseColor("#4A5DD5");
-					promptBuilder2.title = "Click here";
-					promptBuilder2.description = "To get Location details using address or place name";
-					promptBuilder2.shape = new CircleShape();
-					TutorialPrompt prompt2 = promptBuilder2.create();
-					TutorialStep tutorialStep2 = new TutorialStep(new ViewTargetProvider(prompt2, 19));
-					ArrayList arrayList3 = tutorialStep2.stateCodes;
-					arrayList3.add(4);
-					arrayList3.add(6);
-					arrayList2.add(tutorialStep2);
-					// The sequence starts at step 0, and showStep runs only when steps were added,
-					// so an empty list shows nothing.
-					tutorialSequence.currentIndex = 0;
-					if (!arrayList2.isEmpty()) {
-						tutorialSequence.showStep(0);
-					}
+					MaterialTapTargetSequence tutorialSequence = new MaterialTapTargetSequence();
+					MaterialTapTargetPrompt.Builder promptBuilder = new MaterialTapTargetPrompt.Builder(activity);
+					promptBuilder.setTarget(R.id.coordinate_btn);
+					promptBuilder.setBackgroundColour(Color.parseColor("#4A5DD5"));
+					promptBuilder.setPrimaryText("Click here");
+					promptBuilder.setSecondaryText("To get Location details using latitude and longitude");
+					promptBuilder.setPromptFocal(new CirclePromptFocal());
+					tutorialSequence.addPrompt(promptBuilder.create());
+					MaterialTapTargetPrompt.Builder promptBuilder2 = new MaterialTapTargetPrompt.Builder(activity);
+					promptBuilder2.setTarget(R.id.loc_btn);
+					promptBuilder2.setBackgroundColour(Color.parseColor("#4A5DD5"));
+					promptBuilder2.setPrimaryText("Click here");
+					promptBuilder2.setSecondaryText("To get Location details using address or place name");
+					promptBuilder2.setPromptFocal(new CirclePromptFocal());
+					tutorialSequence.addPrompt(promptBuilder2.create());
+					// Each prompt moves the sequence on when it is finished or dismissed.
+					tutorialSequence.show();
 					// The flag is set after the prompts are queued, so later mode 0 ends skip the
 					// tutorial; apply() writes in the background.
 					activity.getSharedPreferences("prefs", 0).edit().putBoolean("alreadyShown", true).apply();
@@ -103,7 +82,7 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 				}
 				return;
 			default:
-				ViewUtils.beginTransition((ViewGroup) activity.findViewById(R.id.current_layout), null);
+				TransitionManager.beginDelayedTransition((ViewGroup) activity.findViewById(R.id.current_layout), null);
 				view.setVisibility(View.GONE);
 		}
 	}
@@ -114,15 +93,15 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 		// visible but alreadyShown stays unset.
 		int mode = this.mode;
 		View view = this.view;
-		ActivityBase activityBase = this.activity;
+		AppCompatActivity activityBase = this.activity;
 		switch (mode) {
 			case 0:
-				ViewUtils.beginTransition((ViewGroup) activityBase.findViewById(R.id.current_layout), null);
+				TransitionManager.beginDelayedTransition((ViewGroup) activityBase.findViewById(R.id.current_layout), null);
 				view.setVisibility(View.VISIBLE);
-				((FloatingActionButton) activityBase.findViewById(R.id.fab_copy)).g(true);
+				((FloatingActionButton) activityBase.findViewById(R.id.fab_copy)).show();
 				break;
 			default:
-				ViewUtils.beginTransition((ViewGroup) activityBase.findViewById(R.id.current_layout), null);
+				TransitionManager.beginDelayedTransition((ViewGroup) activityBase.findViewById(R.id.current_layout), null);
 				view.setVisibility(View.GONE);
 		}
 	}

@@ -16,7 +16,7 @@ import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.M
 import java.util.Objects;
 
 import app.location.SearchHistory;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.SharedHolder;
 
 /**
@@ -93,8 +93,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SearchHistory activity = (SearchHistory) obj;
                 Activity instance = (Activity) arg;
                 SharedHolder lock = SearchHistory.lock;
-                NullChecks.checkParameter(activity, "this$0");
-                NullChecks.checkParameter(instance, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(instance, "$activity");
                 SearchHistory.checkForUpdate(activity, instance);
                 break;
         }

@@ -30,7 +30,7 @@ public final class DialogButtonListener implements View.OnClickListener {
 		MainActivity activity = this.activity;
 		switch (mode) {
 			case 0:
-				activity.permissionLauncher.a("android.permission.ACCESS_FINE_LOCATION");
+				activity.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
 				// The dialog is dismissed only after the request has been passed on.
 				dialog.dismiss();
 				break;

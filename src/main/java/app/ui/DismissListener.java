@@ -6,7 +6,7 @@ import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.H
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.IntroActivity;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.StartActPrivacy;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every type ends by dismissing the dialog; types differ only in which screen's code is read, and
@@ -42,7 +42,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
             case 4:
                 int permdialog_24 = IntroActivity.DEFAULT_CODE;
                 // Throws when dialog is null, before dismiss is reached.
-                NullChecks.checkParameter(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 break;
             default:

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.HomeActMNS;
@@ -43,18 +44,12 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             case 3:
                 DrawerLayout mDrawerLayout = ctnt.binding.drawerLayout;
-                // 8388611 is Gravity.START, so this toggles the start-side drawer.
-                View drawerView = mDrawerLayout.e(8388611);
-                if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
-                    ctnt.binding.drawerLayout.c();
+                // This toggles the start-side drawer; opening needs a start drawer, without one
+                // openDrawer throws.
+                if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    ctnt.binding.drawerLayout.closeDrawers();
                 } else {
-                    View startDrawer = mDrawerLayout.e(8388611);
-                    if (startDrawer == null) {
-                        // Opening needs a start drawer; without one this throws.
-                        throw new IllegalArgumentException("No drawer view found with gravity "
-                                + DrawerLayout.j(8388611));
-                    }
-                    mDrawerLayout.o(startDrawer);
+                    mDrawerLayout.openDrawer(GravityCompat.START);
                 }
                 break;
             default:

@@ -21,13 +21,13 @@ import app.serial.SerialKinds;
 
 import app.support.ViewCompatExt;
 
-import app.values.ArrayValueProvider;
 import app.values.SerializerFactory;
 
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.IntroActivity;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Lambda;
 
 // Function0 lambdas; mode 0 builds the intro view binding
@@ -115,7 +115,7 @@ public final class IntroBindingProvider extends Lambda implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
                 // This wraps the array held in source.
-                return new ArrayValueProvider((Object[]) source);
+                return ArrayIteratorKt.iterator((Object[]) source);
             case 2:
                 // It builds a descriptor named kotlinx.serialization.Polymorphic with no element
                 // descriptors and wraps it as contextual for the scope's classRef.

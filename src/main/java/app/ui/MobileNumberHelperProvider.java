@@ -3,13 +3,13 @@ package app.ui;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.MobileNumberSearch;
 
 import app.location.DatabaseHolder;
-import function.NoArgFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new DatabaseHolder for the search screen; any reuse is up to the caller.
  */
-public final class MobileNumberHelperProvider extends BaseLambda implements NoArgFunction {
+public final class MobileNumberHelperProvider extends Lambda implements Function0 {
 
     public final MobileNumberSearch search;
 

@@ -3,24 +3,24 @@ package app.ui;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.PermDetailsActivity;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 
+import app.binding.PermDetailsBinding;
+import app.support.ViewCompatExt;
 import callbacks.ResultCallback;
-import contracts.ResultContract;
-import databinding.PermDetailsBinding;
-import function.NoArgFunction;
-import lambda.BaseLambda;
-import support.Helpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 inflates and binds the permission-details layout; any other type registers a result
  * launcher, which must happen before the activity is started.
  */
-public final class PermDetailsBinder extends BaseLambda implements NoArgFunction {
+public final class PermDetailsBinder extends Lambda implements Function0 {
     public final int type;
 
     public final PermDetailsActivity activity;
@@ -44,18 +44,18 @@ public final class PermDetailsBinder extends BaseLambda implements NoArgFunction
                 int id = R.id.allow_btn;
         // Each required child is checked in turn; id keeps the first missing one so the error
         // names it.
-        MaterialButton btn1 = (MaterialButton) Helpers.findChildViewById(view, id);
+        MaterialButton btn1 = (MaterialButton) ViewCompatExt.findChildView(view, id);
         if (btn1 != null) {
             id = R.id.desc_head;
-            if (Helpers.findChildViewById(view, id) != null) {
+            if (ViewCompatExt.findChildView(view, id) != null) {
                 id = R.id.imageView;
-                if (Helpers.findChildViewById(view, id) != null) {
+                if (ViewCompatExt.findChildView(view, id) != null) {
                     id = R.id.linearLayout3;
-                    if (Helpers.findChildViewById(view, id) != null) {
+                    if (ViewCompatExt.findChildView(view, id) != null) {
                         id = R.id.linearLayout4;
-                        if (Helpers.findChildViewById(view, id) != null) {
+                        if (ViewCompatExt.findChildView(view, id) != null) {
                             id = R.id.materialTextView;
-                            if (Helpers.findChildViewById(view, id) != null) {
+                            if (ViewCompatExt.findChildView(view, id) != null) {
                                 return new PermDetailsBinding((ConstraintLayout) view, btn1);
                             }
                         }
@@ -67,7 +67,7 @@ public final class PermDetailsBinder extends BaseLambda implements NoArgFunction
         // Reached only when a required child is absent.
         throw new NullPointerException("Missing required view with ID: ".concat(name));
             default:
-            ActivityResultLauncher activityResultLaunchers = activity.registerForActivityResult(new ResultContract(1), new ResultCallback(activity, 15));
+            ActivityResultLauncher activityResultLaunchers = activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(activity, 15));
                 return activityResultLaunchers;
         }
     }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 
 import app.location.SavedLocation;
 import app.location.UiUtils;
-import checks.NullChecks;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SavedLocationSelectListener implements OneArgFunction {
+public final class SavedLocationSelectListener implements Function1 {
     public final SavedLocationsActivity activity;
 
     public SavedLocationSelectListener(SavedLocationsActivity instance) {
@@ -27,7 +27,7 @@ public final class SavedLocationSelectListener implements OneArgFunction {
 
         ArrayList arr = activity.savedLocations;
         ArrayList camList = UiUtils.locations;
-        NullChecks.checkParameter(arr, "<set-?>");
+        Intrinsics.checkNotNullParameter(arr, "<set-?>");
         // Shares the activity's list itself, not a copy, so later changes to either list are seen
         // through both.
         UiUtils.locations = arr;

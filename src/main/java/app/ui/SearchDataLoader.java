@@ -8,30 +8,30 @@ import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.M
 import app.location.DatabaseHelper;
 import app.location.DatabaseHolder;
 import app.location.SearchHistory;
-import checks.NullChecks;
-import continuation.ResumeCallback;
-import function.TwoArgFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import shared.SharedHolder;
-import support.Helpers;
-import support.TaskScope;
-import suspend.SuspendBlock;
-import suspension.SuspendState;
-import unit.UnitValue;
 
 /**
  * Coroutine body that prepares the search database off the main thread and publishes the holder to
  * SharedHolder.
  */
-public final class SearchDataLoader extends SuspendBlock implements TwoArgFunction {
+public final class SearchDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MobileNumberSearch search;
 
-    public SearchDataLoader(MobileNumberSearch window, ResumeCallback continuation) {
-        super(continuation);
+    public SearchDataLoader(MobileNumberSearch window, Continuation continuation) {
+        super(2, continuation);
         this.search = window;
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchDataLoader(search, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class SearchDataLoader extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object obj, Object second) {
         // Runs the body at once on a new copy bound to the given continuation; it never suspends,
         // so Unit is returned.
-        SearchDataLoader classs = (SearchDataLoader) create((TaskScope) obj, (ResumeCallback) second);
-        UnitValue x = UnitValue.INSTANCE;
+        SearchDataLoader classs = (SearchDataLoader) create((CoroutineScope) obj, (Continuation) second);
+        Unit x = Unit.INSTANCE;
         classs.invokeSuspend(x);
         return x;
     }
@@ -48,8 +48,8 @@ public final class SearchDataLoader extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         MobileNumberSearch mobileNumberSearch = search;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        Helpers.checkResult(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             String TAG = "MultiDexApplication";
             Log.d(TAG, "started getting data in Background");
@@ -75,7 +75,7 @@ public final class SearchDataLoader extends SuspendBlock implements TwoArgFuncti
             dbHelperr.close();
             db1.database = dbHelperr.getReadableDatabase();
             SharedHolder lock = SearchHistory.lock;
-            NullChecks.checkParameter(mobileNumberSearch.getLazyRepository(), "<set-?>");
+            Intrinsics.checkNotNullParameter(mobileNumberSearch.getLazyRepository(), "<set-?>");
             DatabaseHolder reff = mobileNumberSearch.getLazyRepository();
             // Publishing comes last, so the holder is shared only after its database is open.
             SharedHolder.setHolder(reff);
@@ -83,6 +83,6 @@ public final class SearchDataLoader extends SuspendBlock implements TwoArgFuncti
         } catch (Exception e3) {
             e3.printStackTrace();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import android.widget.TextView;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.SearchHistoryActivity;
 
-import listeners.ViewClickListener;
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listener.ViewClickListener;
 
 /**
  * Row holder for search history, with a foreground layout for the row content.
  */
-public final class SearchHistoryViewHolder extends ItemViewHolder {
+public final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
     public final SearchHistoryActivity activity;
     public String count;
     public final TextView typeView;

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.ISDSearchActivity;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.STDSearchActivity;
 
-import app.base.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 import app.location.SearchLauncher;
 
 /**
@@ -15,9 +15,9 @@ import app.location.SearchLauncher;
  */
 public final class SearchItemClickListener implements AdapterView.OnItemClickListener {
     public final int mode;
-    public final ActivityBase host;
+    public final AppCompatActivity host;
 
-    public SearchItemClickListener(ActivityBase host, int mode) {
+    public SearchItemClickListener(AppCompatActivity host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 import app.location.UiUtils;
 
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
@@ -30,8 +30,8 @@ public final class SearchResultAdapter extends RecyclerView.Adapter {
      * history. host must be the matching activity or the casts throw.
      */
     public final int type;
-    public final ActivityBase host;
-    public SearchResultAdapter(ActivityBase host, int type) {
+    public final AppCompatActivity host;
+    public SearchResultAdapter(AppCompatActivity host, int type) {
         this.type = type;
         this.host = host;
     }

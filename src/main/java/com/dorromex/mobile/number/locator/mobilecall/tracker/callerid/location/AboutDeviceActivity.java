@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import app.adapter.InfoAdapter;
 /**
  * Lists build, display and SIM details of the device in a RecyclerView, one row per key.
  */
-public class AboutDeviceActivity extends ActivityBase {
+public class AboutDeviceActivity extends AppCompatActivity {
 
     /**
      * A HashMap has no order, so infoKeys fixes the row order. Every key added to one collection
@@ -110,7 +110,7 @@ public class AboutDeviceActivity extends ActivityBase {
         infoKeys.add("Unknown");
 
         RecyclerView recyclerView = findViewById(R.id.info_rView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // The adapter gets both collections: the keys set the row order and the map supplies each
         // row's value.
         InfoAdapter infoAdapter = new InfoAdapter(infoMap, infoKeys);

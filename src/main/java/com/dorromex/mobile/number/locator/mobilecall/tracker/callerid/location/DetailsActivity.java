@@ -11,11 +11,9 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.dialog.AlertBuilder;
 
-import app.base.ActivityBase;
-import app.base.AlertParams;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.ClickHandler;
 import app.ui.DetailsDialogClickListener;
 
@@ -30,7 +28,7 @@ import java.util.Locale;
  * Shows the operator, region and geocoded location for the number in the "mobile" extra, and saves
  * a successful lookup to search history.
  */
-public class DetailsActivity extends ActivityBase {
+public class DetailsActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
     public Geocoder geocoder;
@@ -104,13 +102,11 @@ public class DetailsActivity extends ActivityBase {
                 } else {
                     // When the series is not in the history, an OK dialog is shown and nothing is
                     // saved.
-                    AlertBuilder alertBuilder = new AlertBuilder(DetailsActivity.this);
-                    AlertParams alertParams = (AlertParams) alertBuilder.params;
-                    alertParams.title = alertParams.context.getText(R.string.details_not_found);
-                    alertParams.message = alertParams.context.getText(R.string.no_details_description);
+                    AlertDialog.Builder alertBuilder = new AlertDialog.Builder(DetailsActivity.this);
+                    alertBuilder.setTitle(R.string.details_not_found);
+                    alertBuilder.setMessage(R.string.no_details_description);
                     DialogInterface.OnClickListener onClickListener = new DetailsDialogClickListener(DetailsActivity.this, 0);
-                    alertParams.positiveText = alertParams.context.getText(android.R.string.ok);
-                    alertParams.positiveListener = onClickListener;
+                    alertBuilder.setPositiveButton(android.R.string.ok, onClickListener);
                     alertBuilder.create().show();
                 }
             } else {

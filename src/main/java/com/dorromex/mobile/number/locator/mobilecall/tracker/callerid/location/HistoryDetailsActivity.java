@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.base.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.ClickHandler;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
  * Shows a number picked from history. It reads SearchHistory.selectedNumber instead of intent
  * extras and does not save the number again.
  */
-public class HistoryDetailsActivity extends ActivityBase {
+public class HistoryDetailsActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
 

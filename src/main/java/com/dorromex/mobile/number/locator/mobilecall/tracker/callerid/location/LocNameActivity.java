@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.location.SearchHistory;
 import app.location.UiUtils;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * Looks up a typed place name with the platform Geocoder and shows, copies, shares or saves the
  * single best match.
  */
-public class LocNameActivity extends o_2 {
+public class LocNameActivity extends AppCompatActivity {
     public TextInputEditText placeNameInput;
     public TextView addressCurrentView;
     public TextView countryView;

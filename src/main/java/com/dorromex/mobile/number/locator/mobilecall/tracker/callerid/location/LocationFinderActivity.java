@@ -14,17 +14,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b0.k_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.transition.TransitionManager;
 
-import com.google.android.gms.internal.ads.b_2;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.o_2;
 
-import n1.v_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.location.SearchHistory;
 import app.location.UiUtils;
@@ -33,13 +34,13 @@ import app.ui.LocationResultCallback;
 
 import java.util.Locale;
 
-import w.d_2;
 
 /**
  * Tracks the device position through the fused location provider. It offers copy, save and share,
  * and opens the coordinate, place-name and saved-location screens.
  */
-public class LocationFinderActivity extends o_2 {
+public class LocationFinderActivity extends AppCompatActivity {
+    public static final int defaultCode = 0;
     public Geocoder geocoder;
     public TextView addressCurrentView;
     public TextView latLngView;
@@ -68,7 +69,7 @@ public class LocationFinderActivity extends o_2 {
         addressCurrentView = findViewById(R.id.address_current);
         latLngView = findViewById(R.id.latLng);
         startLocationUpdates();
-        ((FloatingActionButton) findViewById(R.id.fab_copy)).d(true);
+        ((FloatingActionButton) findViewById(R.id.fab_copy)).hide();
     }
 
     /**
@@ -76,11 +77,11 @@ public class LocationFinderActivity extends o_2 {
      */
     public void startLocationUpdates() {
         if (Build.VERSION.SDK_INT >= 23 &&
-                k_2.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                        && k_2.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            b_2.x(this, new String[]{
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                        && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{
                     Manifest.permission.ACCESS_FINE_LOCATION
-            });
+            }, 109);
         }
         // Default request settings; callbacks are delivered on the main thread through the main
         // looper.
@@ -127,18 +128,18 @@ public class LocationFinderActivity extends o_2 {
             // Toggles the content panel. The button turns to 180° when opening and back to 0° when
             // closing. The listener's last argument is 0 for opening and 1 for closing.
             case R.id.fab_drop_down: {
-                d_2 params = (d_2) view.getLayoutParams();
+                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) view.getLayoutParams();
                 View contentLayout = findViewById(R.id.content_layout);
                 if (contentLayout.getVisibility() != View.VISIBLE) {
                     // Called before the layout params change so that change is picked up on the
                     // same parent.
-                    v_2.a((ViewGroup) findViewById(R.id.current_layout), null);
-                    params.F = 1.0f;
+                    TransitionManager.beginDelayedTransition((ViewGroup) findViewById(R.id.current_layout), null);
+                    params.horizontalBias = 1.0f;
                     view.setLayoutParams(params);
                     view.animate().rotation(180.0f).setListener(new AnimatorStateListener(this, contentLayout, 0));
                 } else {
-                    v_2.a((ViewGroup) findViewById(R.id.current_layout), null);
-                    params.F = 0.0f;
+                    TransitionManager.beginDelayedTransition((ViewGroup) findViewById(R.id.current_layout), null);
+                    params.horizontalBias = 0.0f;
                     view.setLayoutParams(params);
                     view.animate().rotation(0.0f).setListener(new AnimatorStateListener(this, contentLayout, 1));
                 }

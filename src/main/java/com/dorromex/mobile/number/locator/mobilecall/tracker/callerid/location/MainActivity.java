@@ -14,22 +14,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import d.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g5.y_2;
 
+import app.listener.ViewClickListener;
+import app.support.ViewCompatExt;
 import app.ui.DialogButtonListener;
 import app.ui.PermissionAndLayoutUtils;
 
-import w3.q1_2;
+import callbacks.ResultCallback;
 
 /**
  * Home screen that routes to the lookup features. On API 23+ the location finder requires fine
  * location permission first.
  */
-public class MainActivity extends o_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+    public static final int defaultFlag = 0;
     public View searchButton;
     public ActivityResultLauncher permissionLauncher;
 
@@ -40,7 +42,7 @@ public class MainActivity extends o_2 implements View.OnClickListener {
         searchButton = findViewById(R.id.search_btn);
         // registerForActivityResult has to be called before the activity reaches STARTED, so it is
         // done in onCreate.
-        permissionLauncher = registerForActivityResult(new b_2(1), new q1_2(this, 22));
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(this, 22));
         searchButton.setOnClickListener(this);
     }
 
@@ -74,19 +76,19 @@ public class MainActivity extends o_2 implements View.OnClickListener {
                         int missingId = R.id.intro_iv;
                         // Lookup order is intro_iv, more_btn, no_btn, sub_title, title, yes_btn;
                         // missingId is updated before each one.
-                        if ((ImageView) y_2.u(dialogView, R.id.intro_iv) != null) {
+                        if ((ImageView) ViewCompatExt.findChildView(dialogView, R.id.intro_iv) != null) {
                             missingId = R.id.more_btn;
-                            MaterialButton moreBtn = (MaterialButton) y_2.u(dialogView, R.id.more_btn);
+                            MaterialButton moreBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.more_btn);
                             if (moreBtn != null) {
                                 missingId = R.id.no_btn;
-                                MaterialButton negBtn = (MaterialButton) y_2.u(dialogView, R.id.no_btn);
+                                MaterialButton negBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.no_btn);
                                 if (negBtn != null) {
                                     missingId = R.id.sub_title;
-                                    if ((MaterialTextView) y_2.u(dialogView, R.id.sub_title) != null) {
+                                    if ((MaterialTextView) ViewCompatExt.findChildView(dialogView, R.id.sub_title) != null) {
                                         missingId = R.id.title;
-                                        if ((MaterialTextView) y_2.u(dialogView, R.id.title) != null) {
+                                        if ((MaterialTextView) ViewCompatExt.findChildView(dialogView, R.id.title) != null) {
                                             missingId = R.id.yes_btn;
-                                            MaterialButton posBtn = (MaterialButton) y_2.u(dialogView, R.id.yes_btn);
+                                            MaterialButton posBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.yes_btn);
                                             if (posBtn != null) {
                                                 // The inflated root must be a ConstraintLayout or
                                                 // this cast fails.
@@ -98,7 +100,7 @@ public class MainActivity extends o_2 implements View.OnClickListener {
                                                 // Yes and more share one listener class, told apart
                                                 // by the last argument (0 or 1).
                                                 posBtn.setOnClickListener(new DialogButtonListener(this, builder, 0));
-                                                negBtn.setOnClickListener(new s3.b_2(builder, 5));
+                                                negBtn.setOnClickListener(new ViewClickListener(builder, 5));
                                                 moreBtn.setOnClickListener(new DialogButtonListener(this, builder, 1));
                                                 builder.show();
                                                 // Returning here keeps the finder from opening while

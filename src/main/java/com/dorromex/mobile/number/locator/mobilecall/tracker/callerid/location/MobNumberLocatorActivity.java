@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.Spinner;
 
-import androidx.appcompat.widget.f3_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.location.SearchCallback;
 import app.location.SearchHistory;
 import app.ui.ClickHandler;
+import app.ui.ScreenTask;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,7 +20,8 @@ import java.util.concurrent.Executors;
 /**
  * Phone number lookup screen; it reacts to SearchHistory load callbacks.
  */
-public class MobNumberLocatorActivity extends o_2 implements SearchCallback {
+public class MobNumberLocatorActivity extends AppCompatActivity implements SearchCallback {
+    public static final int defaultIndex = 0;
     public String mobileNumber;
     public String countryCode;
     public Spinner countrySpinner;
@@ -37,7 +38,7 @@ public class MobNumberLocatorActivity extends o_2 implements SearchCallback {
         // becomes SearchHistory.currentRequest.
         if (!SearchHistory.isLoaded) {
             ExecutorService executor = Executors.newSingleThreadExecutor();
-            executor.execute(new f3_2(this, 7));
+            executor.execute(new ScreenTask(this, 7));
         } else
             SearchHistory.currentRequest = this;
         findBtn.setOnClickListener(new ClickHandler(2, this, mobileNumberET));
@@ -47,7 +48,7 @@ public class MobNumberLocatorActivity extends o_2 implements SearchCallback {
     public void onSuccess() {
         // Each success queues the same task again on a new single-thread executor.
         ExecutorService service = Executors.newSingleThreadExecutor();
-        service.execute(new f3_2(this, 7));
+        service.execute(new ScreenTask(this, 7));
     }
 
     @Override

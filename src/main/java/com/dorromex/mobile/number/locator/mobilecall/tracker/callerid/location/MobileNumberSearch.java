@@ -3,23 +3,28 @@ package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
 import android.app.Application;
 import android.content.Context;
 
-import d1.b_2;
-import d1.c_2;
+import androidx.multidex.MultiDex;
 
-import g5.e_2;
-import g5.h0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.location.DatabaseHolder;
 import app.ui.MobileNumberHelperProvider;
 import app.ui.SearchDataLoader;
 
-import o4.l_2;
 
 /**
  * Application class holding the database holder and starting the search data loader.
  */
 public final class MobileNumberSearch extends Application {
-    public final l_2 lazyRepository = new l_2(new MobileNumberHelperProvider(this));
+    public static final int DEFAULT_CODE = 0;
+    public final Lazy lazyRepository = LazyKt.lazy(new MobileNumberHelperProvider(this));
 
     public DatabaseHolder getLazyRepository() {
         return (DatabaseHolder) this.lazyRepository.getValue();
@@ -29,7 +34,7 @@ public final class MobileNumberSearch extends Application {
     public void onCreate() {
         super.onCreate();
         // SearchDataLoader starts once per process, when the application is created.
-        e_2.c(e_2.a(h0_2.a()), new SearchDataLoader(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDataLoader(this, null));
     }
 
     @Override
@@ -45,13 +50,13 @@ public final class MobileNumberSearch extends Application {
 
     public void attachBase(Context base) {
         super.attachBaseContext(base);
-        c_2.d(this);
+        MultiDex.install(this);
     }
 
     @Override
     public void attachBaseContext(Context base) {
-        b_2.e(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         attachBase(base);
-        c_2.d(base);
+        MultiDex.install(base);
     }
 }

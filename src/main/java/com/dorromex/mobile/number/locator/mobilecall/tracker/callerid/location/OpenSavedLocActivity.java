@@ -6,22 +6,22 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.p0_2;
 
-import f.o_2;
 
-import g5.y_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.location.SavedLocation;
 import app.location.SavedLocations;
 import app.location.UiUtils;
+import app.ui.SavedLocationBackCallback;
+import app.util.Converters;
 
-import n1.i_2;
+import androidx.transition.Fade;
 
 /**
  * Shows UiUtils.lastSavedLocation and lets it be shared, copied or deleted.
  */
-public class OpenSavedLocActivity extends o_2 {
+public class OpenSavedLocActivity extends AppCompatActivity {
     public TextView addressCurrentView;
     public TextView countryView;
     public TextView latLngView;
@@ -45,7 +45,7 @@ public class OpenSavedLocActivity extends o_2 {
                     // remaining list under "saved_loc" in the "prefs" preferences. apply() writes
                     // asynchronously.
                     UiUtils.locations.remove(UiUtils.lastSavedLocation);
-                    getSharedPreferences("prefs", MODE_PRIVATE).edit().putString("saved_loc", y_2.v(new SavedLocations(UiUtils.locations))).apply();
+                    getSharedPreferences("prefs", MODE_PRIVATE).edit().putString("saved_loc", Converters.toJson(new SavedLocations(UiUtils.locations))).apply();
                     Toast.makeText(this, "Location deleted successfully", Toast.LENGTH_SHORT).show();
                     // The screen closes only after the delete and write went through. On an
                     // exception it stays open with no message.
@@ -70,7 +70,7 @@ public class OpenSavedLocActivity extends o_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_open_saved_loc);
-        new i_2();
+        new Fade();
         getWindow().getDecorView();
         addressCurrentView = findViewById(R.id.address_current);
         countryView = findViewById(R.id.country);
@@ -82,7 +82,7 @@ public class OpenSavedLocActivity extends o_2 {
             countryView.setText(savedLoc.country);
             latLngView.setText(String.format("%s, %s", savedLoc.lat, savedLoc.lng));
         }
-        getOnBackPressedDispatcher().a(this, new p0_2(1, this, true));
+        getOnBackPressedDispatcher().addCallback(this, new SavedLocationBackCallback(1, this, true));
     }
 
 }

@@ -5,20 +5,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
 import app.location.CodeDetails;
 import app.location.SearchHistory;
 
-import s3.b_2;
+import app.listener.ViewClickListener;
 
 /**
  * Shows the code details held in SearchHistory.selectedResult: card, code and place titles, the
  * code, the place and the address text.
  */
-public class STDDetailsActivity extends o_2 {
+public class STDDetailsActivity extends AppCompatActivity {
     public TextView cardTitleView;
     public TextView codeTitleView;
     public TextView placeTitleView;
@@ -57,6 +57,6 @@ public class STDDetailsActivity extends o_2 {
             // savedAddress.
             latLngText.setText(savedAddress);
         }
-        redirectButton.setOnClickListener(new b_2(this, 7));
+        redirectButton.setOnClickListener(new ViewClickListener(this, 7));
     }
 }

@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.f3_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -22,11 +21,11 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d1.b_2;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.InitializationListener;
+import app.ui.ScreenTask;
 import app.ui.SearchItemClickListener;
 
 import java.util.ArrayList;
@@ -36,13 +35,14 @@ import app.location.CodeDetails;
 import app.location.SearchCallback;
 import app.location.SearchHistory;
 
-import w3.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import shared.SharedHolder;
 
 /**
  * Search screen for STD codes and city names. Typing either a code or a city resolves the matching
  * pair, geocodes the city and opens the details screen.
  */
-public class STDSearchActivity extends o_2 implements SearchCallback, View.OnClickListener {
+public class STDSearchActivity extends AppCompatActivity implements SearchCallback, View.OnClickListener {
     public final ArrayList<String> cityNames = new ArrayList<>();
     public final ArrayList<String> stdCodes = new ArrayList<>();
     public final ArrayList<String> allEntries = new ArrayList<>();
@@ -62,7 +62,7 @@ public class STDSearchActivity extends o_2 implements SearchCallback, View.OnCli
         pageTitle.setText(R.string.std_desc);
         MobileAds.initialize(this, new InitializationListener(2));
         bannerContainer = findViewById(R.id.am_banner_std_sea);
-        bannerContainer.post(new f3_2(this, 8));
+        bannerContainer.post(new ScreenTask(this, 8));
         geocoder = new Geocoder(this, Locale.getDefault());
         enteredText = findViewById(R.id.entered_txt);
         TextInputLayout inputPrefs = findViewById(R.id.textInputLayout);
@@ -77,14 +77,14 @@ public class STDSearchActivity extends o_2 implements SearchCallback, View.OnCli
         } else {
             Cursor cursor = SearchHistory.secondCursor;
             if (cursor == null) {
-                b_2.j("std_cursor");
+                Intrinsics.throwUninitializedPropertyAccessException("std_cursor");
                 // Both cursors must be set before this screen opens. A null one ends onCreate with
                 // an exception.
                 throw null;
             }
             Cursor second = SearchHistory.firstCursor;
             if (second == null) {
-                b_2.j("isd_cursor");
+                Intrinsics.throwUninitializedPropertyAccessException("isd_cursor");
                 throw null;
             }
             isdCursor = second;
@@ -150,7 +150,7 @@ public class STDSearchActivity extends o_2 implements SearchCallback, View.OnCli
                 String locationAddress = indexRange.getAddressLine(0);
                 long currentTime = System.currentTimeMillis();
                 CodeDetails codeDetails = new CodeDetails(locationAddress, numericCode, "STD Code:", "City Name: ", codeToUse, selectedLatLng, "Std Code & City Details");
-                s1_2 selecting = SearchHistory.lock;
+                SharedHolder selecting = SearchHistory.lock;
                 // The result is set and saved before the details screen starts.
                 SearchHistory.selectedResult = codeDetails;
                 String saveSearch = "0";
@@ -169,12 +169,12 @@ public class STDSearchActivity extends o_2 implements SearchCallback, View.OnCli
     public final void onSuccess() {
         // Only isdCursor is refreshed here. Suggestions built in onCreate are not rebuilt.
         if (SearchHistory.secondCursor == null) {
-            b_2.j("std_cursor");
+            Intrinsics.throwUninitializedPropertyAccessException("std_cursor");
             throw null;
         }
         Cursor cursor1 = SearchHistory.firstCursor;
         if (cursor1 == null) {
-            b_2.j("isd_cursor");
+            Intrinsics.throwUninitializedPropertyAccessException("isd_cursor");
             throw null;
         }
         this.isdCursor = cursor1;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.Converters;
 
@@ -18,15 +18,15 @@ import java.util.ArrayList;
 
 import app.adapter.InfoAdapter;
 
-import app.location.CodeDetails;
+import app.location.SavedLocation;
 import app.location.SavedLocations;
 
 /**
  * Lists saved locations read from the "saved_loc" preference.
  */
-public class SavedLocationsActivity extends o_2 {
+public class SavedLocationsActivity extends AppCompatActivity {
 
-    public ArrayList<CodeDetails> savedLocations = new ArrayList<>();
+    public ArrayList<SavedLocation> savedLocations = new ArrayList<>();
     public InfoAdapter adapter;
 
     @Override
@@ -38,7 +38,7 @@ public class SavedLocationsActivity extends o_2 {
         // Hidden until loadSavedLocations finds nothing saved.
         noSavedLocation.setVisibility(View.GONE);
         // Set up LinearLayoutManager for vertical scrolling
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         savedLocationsView.setLayoutManager(layoutManager);
         // Initialize the adapter with the data and the item listener
         SavedLocationSelectListener listener = new SavedLocationSelectListener(this);
@@ -59,21 +59,21 @@ public class SavedLocationsActivity extends o_2 {
                 noSavedLoc.setVisibility(View.VISIBLE);
                 InfoAdapter currentAdapter = this.adapter;
                 int lastIndex = currentAdapter.items.size() - 1;
-                currentAdapter.a.c(0, lastIndex);
+                currentAdapter.notifyItemRangeRemoved(0, lastIndex);
                 currentAdapter.items.clear();
                 return;
             }
             SavedLocations savedLocations1 = Converters.toSavedLocations(savedLoc);
             // Copied into a new list. The adapter gets it only when it holds at least one entry;
             // an empty list only shows the placeholder.
-            savedLocations = new ArrayList<>(savedLocations1.locations);
+            savedLocations = new ArrayList<>(savedLocations1.savedLocationList);
             if (savedLocations.isEmpty()) {
                 noSavedLoc.setVisibility(View.VISIBLE);
             } else {
                 boolean hasAdapter = adapter != null;
                 if (hasAdapter) {
                     adapter.items = savedLocations;
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                 }
             }
         } catch (Exception e) {

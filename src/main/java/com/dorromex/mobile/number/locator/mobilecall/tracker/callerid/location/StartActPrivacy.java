@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.PrivacyClickListener;
 
-public class StartActPrivacy extends o_2 {
+public class StartActPrivacy extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     @Override

@@ -2,13 +2,13 @@ package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
 
 import android.os.Bundle;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.FinishTimerTask;
 
 import java.util.Timer;
 
-public final class ThankYouActivity extends o_2 {
+public final class ThankYouActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

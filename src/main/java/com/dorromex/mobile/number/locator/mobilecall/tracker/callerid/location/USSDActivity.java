@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SearchResultAdapter;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * Two lists share this screen, providers and codes. Back returns from codes to providers.
  */
-public class USSDActivity extends o_2 {
+public class USSDActivity extends AppCompatActivity {
     public final ArrayList<String> providerNames = new ArrayList<>();
     public final ArrayList<String> codeItems = new ArrayList<>();
     public RecyclerView providersView;
@@ -87,7 +87,7 @@ public class USSDActivity extends o_2 {
         recyclerView = this.codesView;
         this.getApplicationContext();
         // 1 is vertical orientation.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         RecyclerView codesView = this.codesView;
         int index = 0;
@@ -96,7 +96,7 @@ public class USSDActivity extends o_2 {
         this.providersView.setHasFixedSize(true);
         providersView = this.providersView;
         this.getApplicationContext();
-        layoutManager = new LinearLayoutManager(1);
+        layoutManager = new LinearLayoutManager(this, 1, false);
         providersView.setLayoutManager(layoutManager);
         providersView = this.providersView;
         adapter = new SearchResultAdapter(this, 1);
@@ -119,7 +119,7 @@ public class USSDActivity extends o_2 {
 
             // Refreshed once, after all names are added.
             if (providersView.getAdapter() != null) {
-                providersView.getAdapter().a.b();
+                providersView.getAdapter().notifyDataSetChanged();
             }
         } catch (JSONException ex) {
             ex.printStackTrace();

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
-import handlers.ClickHandler;
+import app.listener.ViewClickListener;
 
 /**
  * Screen that shows a fixed, long HTML text in a TextView and an OK button wired to ClickHandler.
@@ -849,7 +849,7 @@ public class WebPage extends Activity {
 	// or setting the text throws. The activity itself is passed as the first argument. The meaning
 	// of the second argument is decided by ClickHandler. If btn_ok is null because the id is not
 	// in this layout, the call throws here, outside the try block, and onCreate fails.
-	btn_ok.setOnClickListener(new ClickHandler(this, 10));
+	btn_ok.setOnClickListener(new ViewClickListener(this, 10));
 	}
 
 }
