@@ -2,6 +2,7 @@ package app.backend;
 
 import android.content.Context;
 
+
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.CreationContext;
 import com.google.android.datatransport.runtime.backends.TransportBackend;

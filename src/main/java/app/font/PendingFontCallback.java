@@ -2,6 +2,7 @@ package app.font;
 
 import android.graphics.Typeface;
 
+
 import com.google.android.material.internal.CollapsingTextHelper;
 import com.google.android.material.resources.TextAppearanceFontCallback;
 

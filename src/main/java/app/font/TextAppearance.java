@@ -9,8 +9,11 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextPaint;
 import android.util.Log;
+import android.util.TypedValue;
 
 import androidx.core.content.res.ResourcesCompat;
+
+
 
 import com.google.android.material.R;
 import com.google.android.material.resources.MaterialResources;

@@ -11,6 +11,7 @@ public final class TextAppearanceFontCallback extends ResourcesCompat.FontCallba
     public final TextAppearance appearance;
     public final com.google.android.material.resources.TextAppearanceFontCallback callback;
 
+
     public TextAppearanceFontCallback(TextAppearance appearance, com.google.android.material.resources.TextAppearanceFontCallback callback) {
         this.appearance = appearance;
         this.callback = callback;

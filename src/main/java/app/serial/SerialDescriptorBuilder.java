@@ -1,5 +1,6 @@
 package app.serial;
 
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;

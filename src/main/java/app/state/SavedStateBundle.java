@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import androidx.customview.view.AbsSavedState;
 
+
 public final class SavedStateBundle extends AbsSavedState {
     public static final android.os.Parcelable.Creator<SavedStateBundle> CREATOR;
     static {
