@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.HomeActMNS;
@@ -44,12 +43,12 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             case 3:
                 DrawerLayout mDrawerLayout = ctnt.binding.drawerLayout;
-                // This toggles the start-side drawer; opening needs a start drawer, without one
-                // openDrawer throws.
-                if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+                // 8388611 is Gravity.START, so this toggles the start-side drawer.
+                if (mDrawerLayout.isDrawerOpen(8388611)) {
                     ctnt.binding.drawerLayout.closeDrawers();
                 } else {
-                    mDrawerLayout.openDrawer(GravityCompat.START);
+                    // Opening needs a start drawer; without one this throws.
+                    mDrawerLayout.openDrawer(8388611);
                 }
                 break;
             default:
