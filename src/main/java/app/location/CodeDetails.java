@@ -63,7 +63,7 @@ public final class CodeDetails {
     @Override
     public final int hashCode() {
         // Uses the same field order as equals with multiplier 31, so equal objects hash equally.
-        return (((((this.address.hashCode() * 31 + this.code.hashCode()) * 31 + this.codeTitle.hashCode()) * 31 + this.placeTitle.hashCode()) * 31 + this.place.hashCode()) * 31 + this.latLng.hashCode()) * 31 + this.cardTitle.hashCode();
+        return (((((this.address.hashCode() * 31 + this.code.hashCode()) * 31 + this.codeTitle.hashCode()) * 31 + this.placeTitle.hashCode()) * 31 + this.place.hashCode()) * 31 + (this.latLng == null ? 0 : this.latLng.hashCode())) * 31 + this.cardTitle.hashCode();
     }
 
     @Override

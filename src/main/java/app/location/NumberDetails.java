@@ -58,7 +58,7 @@ public final class NumberDetails {
     @Override
     public final int hashCode() {
         // Uses the same field order as equals with multiplier 31, so equal objects hash equally.
-        return ((((this.number.hashCode() * 31 + this.series.hashCode()) * 31 + this.operator.hashCode()) * 31 + this.region.hashCode()) * 31 + this.location.hashCode()) * 31 + this.countryCode.hashCode();
+        return ((((this.number.hashCode() * 31 + this.series.hashCode()) * 31 + this.operator.hashCode()) * 31 + this.region.hashCode()) * 31 + (this.location == null ? 0 : this.location.hashCode())) * 31 + this.countryCode.hashCode();
     }
 
     @Override

@@ -24,8 +24,9 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // A failed show only clears the reference; it does not open the next screen.
+        // A failed show clears the reference and moves on, as a dismissal does.
         owner.activity.interstitialAd = null;
+        owner.activity.openNextScreen();
     }
 
     @Override

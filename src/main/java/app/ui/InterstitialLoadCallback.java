@@ -7,6 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.InitScreenMNS;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 // a class used by InitScreenMNS Activity Implementing interstitial activies it's load callback
@@ -32,8 +33,10 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // the next screen.
         interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
         // A new single-thread executor runs mode 1: it waits 2 s, then hops to the UI thread to
-        // show the ad.
-        Executors.newSingleThreadExecutor().execute(new InitScreenTask(this, 1));
+        // show the ad. It is shut down so its thread ends after that task.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new InitScreenTask(this, 1));
+        executor.shutdown();
     }
 
 }

@@ -57,7 +57,7 @@ public final class IntroClickListener implements View.OnClickListener{
                 negativeButton.setView(webView);
                 SpannableString spannableString = new SpannableString("Close");
                 spannableString.setSpan(new ForegroundColorSpan(Color.GREEN), 0, 5, 33);
-                negativeButton.setNegativeButton(spannableString.toString(), new DismissListener(4));
+                negativeButton.setNegativeButton(spannableString, new DismissListener(4));
                 negativeButton.show();
                 break;
         }

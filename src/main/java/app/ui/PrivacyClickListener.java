@@ -66,7 +66,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                     final SpannableString span = new SpannableString("Close");
                     span.setSpan(new ForegroundColorSpan(0xFF00FF00), 0, 5, 33);
                     // Type 5 reaches the default branch of DismissListener, which only dismisses.
-                    errDialog.setNegativeButton(span.toString(), new DismissListener(5));
+                    errDialog.setNegativeButton(span, new DismissListener(5));
                     errDialog.show();
                 }
                 break;

@@ -36,9 +36,8 @@ public final class UssdClickListener implements View.OnClickListener{
                 break;
             default:
                 //For Coping Ussd Code in to Clip board
-                encodedHash = Uri.encode("#");
-                // The encoded form is copied, so each '#' lands on the clipboard as %23.
-                String code = holder.ussdText.getText().toString().replace("#", encodedHash);
+                // The code is copied as shown; only the tel: URI needs '#' encoded.
+                String code = holder.ussdText.getText().toString();
                 Context context = holder.activity;
                 Context applicationContext = context.getApplicationContext();
                 boolean copied = false;

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -61,8 +62,8 @@ public class DetailsActivity extends AppCompatActivity {
                 // Operator and region are looked up by the number's leading digits
                 String numberSeries;
                 // Any code containing 91 uses four leading digits and any other code uses three,
-                // so 9876543210 under +91 gives 9876. A number shorter than that throws, ends in
-                // the outer catch, and shows no dialog.
+                // so 9876543210 under +91 gives 9876. A number shorter than that throws and ends
+                // in the outer catch's error toast.
                 if (countryCode.contains("91")) {
                     numberSeries = mobileNumber.substring(0, 4);
                 } else {
@@ -84,8 +85,8 @@ public class DetailsActivity extends AppCompatActivity {
                     ((TextView) mobileNumberView).setText(mobileNumber);
                     ArrayList mobileNumbers = SearchHistory.recentNumbers;
                     LatLng mobileLocation = (LatLng) mobileNumbers.get(indexOfNumber);
-                    // An empty geocoder result makes get(0) throw. The outer catch then leaves the
-                    // location text and map button unset and saves nothing.
+                    // An empty geocoder result makes get(0) throw. The outer catch then shows an
+                    // error and leaves the location text and map button unset and saves nothing.
                     List addressList = geocoder.getFromLocation(mobileLocation.latitude, mobileLocation.longitude, 1);
                     Address address = (Address) addressList.get(0);
                     locationView.setText(address.getSubAdminArea() + "," + address.getAdminArea() + "," + address.getCountryName());
@@ -126,6 +127,7 @@ public class DetailsActivity extends AppCompatActivity {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            Toast.makeText(this, "Error Occurred please try again", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -77,7 +78,7 @@ public class HistoryDetailsActivity extends AppCompatActivity {
             countryCodeView.setText(countryCode);
 
             // With no selection, the geocoder is asked about 0,0. An empty result makes get(0)
-            // throw, and the catch leaves the location text and map button unset.
+            // throw, and the catch shows an error and leaves the location text and map button unset.
             List addressList = geocoder.getFromLocation(location.latitude, location.longitude, 1);
             Address address = (Address) addressList.get(0);
             locationView.setText(address.getSubAdminArea() + "," + address.getAdminArea() + "," + address.getCountryName());
@@ -85,6 +86,7 @@ public class HistoryDetailsActivity extends AppCompatActivity {
             showMapView.setOnClickListener(new ClickHandler(1, HistoryDetailsActivity.this, address));
         } catch (Exception exception) {
             exception.printStackTrace();
+            Toast.makeText(this, "Error Occurred please try again", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -92,6 +92,7 @@ public class ISDSearchActivity extends AppCompatActivity implements SearchCallba
     @Override
     public final void onSuccess() {
         this.isdCursor = SearchHistory.firstCursor;
+        runOnUiThread(this::recreate);
     }
 
     @Override

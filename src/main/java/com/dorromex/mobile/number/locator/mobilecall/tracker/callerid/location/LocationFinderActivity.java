@@ -68,7 +68,6 @@ public class LocationFinderActivity extends AppCompatActivity {
         locationClient = LocationServices.getFusedLocationProviderClient((Context) this);
         addressCurrentView = findViewById(R.id.address_current);
         latLngView = findViewById(R.id.latLng);
-        startLocationUpdates();
         ((FloatingActionButton) findViewById(R.id.fab_copy)).hide();
     }
 
@@ -82,6 +81,7 @@ public class LocationFinderActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(this, new String[]{
                     Manifest.permission.ACCESS_FINE_LOCATION
             }, 109);
+            return;
         }
         // Default request settings; callbacks are delivered on the main thread through the main
         // looper.
@@ -93,9 +93,15 @@ public class LocationFinderActivity extends AppCompatActivity {
 
 
     @Override
+    public void onResume() {
+        super.onResume();
+        startLocationUpdates();
+    }
+
+    @Override
     public void onPause() {
         // Updates stop whenever the screen leaves the foreground, using the listener that was
-        // registered.
+        // registered, and start again in onResume.
         if (locationClient != null) {
             locationClient.removeLocationUpdates(locationListener);
         }

@@ -39,6 +39,7 @@ public class MobNumberLocatorActivity extends AppCompatActivity implements Searc
         if (!SearchHistory.isLoaded) {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             executor.execute(new ScreenTask(this, 7));
+            executor.shutdown();
         } else
             SearchHistory.currentRequest = this;
         findBtn.setOnClickListener(new ClickHandler(2, this, mobileNumberET));
@@ -46,9 +47,11 @@ public class MobNumberLocatorActivity extends AppCompatActivity implements Searc
 
     @Override
     public void onSuccess() {
-        // Each success queues the same task again on a new single-thread executor.
+        // Each success queues the same task again on a new single-thread executor, shut down
+        // after it.
         ExecutorService service = Executors.newSingleThreadExecutor();
         service.execute(new ScreenTask(this, 7));
+        service.shutdown();
     }
 
     @Override

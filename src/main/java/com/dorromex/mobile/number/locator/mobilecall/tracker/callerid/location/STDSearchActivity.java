@@ -69,8 +69,8 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
         inputPrefs.setHint(getString(R.string.std_hint));
         searchButton = findViewById(R.id.search_go_btn);
 
-        // When history is already loaded, this activity is only registered as the current request.
-        // The suggestions and the button listener are set only in the other branch.
+        // While the data loads, this activity is only registered as the current request. The
+        // suggestions and the button listener are set in the other branch, once it is recreated.
         if (SearchHistory.isLoaded) {
             SearchCallback callback = this;
             SearchHistory.currentRequest = callback;
@@ -167,7 +167,7 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
 
     @Override
     public final void onSuccess() {
-        // Only isdCursor is refreshed here. Suggestions built in onCreate are not rebuilt.
+        // The load has ended, so the screen is recreated to set the suggestions and the button.
         if (SearchHistory.secondCursor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("std_cursor");
             throw null;
@@ -178,6 +178,7 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
             throw null;
         }
         this.isdCursor = cursor1;
+        runOnUiThread(this::recreate);
     }
 
     @Override

@@ -59,17 +59,20 @@ public class SavedLocationsActivity extends AppCompatActivity {
                 noSavedLoc.setVisibility(View.VISIBLE);
                 InfoAdapter currentAdapter = this.adapter;
                 int lastIndex = currentAdapter.items.size() - 1;
-                currentAdapter.notifyItemRangeRemoved(0, lastIndex);
+                currentAdapter.notifyItemRangeRemoved(0, lastIndex + 1);
                 currentAdapter.items.clear();
                 return;
             }
             SavedLocations savedLocations1 = Converters.toSavedLocations(savedLoc);
-            // Copied into a new list. The adapter gets it only when it holds at least one entry;
-            // an empty list only shows the placeholder.
+            // Copied into a new list. An empty list clears the rows and shows the placeholder; any
+            // other goes to the adapter and hides it.
             savedLocations = new ArrayList<>(savedLocations1.savedLocationList);
             if (savedLocations.isEmpty()) {
                 noSavedLoc.setVisibility(View.VISIBLE);
+                adapter.items = savedLocations;
+                adapter.notifyDataSetChanged();
             } else {
+                noSavedLoc.setVisibility(View.GONE);
                 boolean hasAdapter = adapter != null;
                 if (hasAdapter) {
                     adapter.items = savedLocations;

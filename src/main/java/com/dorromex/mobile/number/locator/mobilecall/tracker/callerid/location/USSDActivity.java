@@ -64,14 +64,15 @@ public class USSDActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back leaves the screen only when the providers list is showing. Otherwise it shows the
-        // providers again and resets the title.
+        // Back leaves the screen only when the providers list is showing. Otherwise it hides the
+        // codes, shows the providers again and resets the title.
         if (providersView.getVisibility() == View.VISIBLE) {
             super.onBackPressed();
         } else {
             View codesView = this.providersView;
             ArrayList locations = UiUtils.locations;
             codesView.setVisibility(View.VISIBLE);
+            this.codesView.setVisibility(View.GONE);
             TextView title = findViewById(R.id.title);
             title.setText(getString(R.string.ussd_codes));
         }

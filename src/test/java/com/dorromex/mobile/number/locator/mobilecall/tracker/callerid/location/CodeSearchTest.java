@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.location.SearchHistory;
+import shared.SharedHolder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GeocoderAnswers.class)
@@ -137,6 +138,22 @@ public class CodeSearchTest {
         assertEquals("+91", details.codeView.getText().toString());
         assertEquals("Country Name: ", details.placeTitleView.getText().toString());
         assertEquals("India", details.placeView.getText().toString());
+    }
+
+    // An STD screen opened while the data loads gets its suggestions and search button when the load ends.
+    @Test
+    public void stdScreenOpenedDuringLoadIsWiredOnSuccess() {
+        SearchHistory.isLoaded = true;
+        ActivityController<STDSearchActivity> controller = Robolectric.buildActivity(STDSearchActivity.class).setup();
+        assertNull(controller.get().enteredText.getAdapter());
+        SharedHolder.setHolder(app.getLazyRepository());
+        SearchHistory.currentRequest = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        STDSearchActivity std = controller.get();
+        assertEquals(22, std.enteredText.getAdapter().getCount());
+        std.enteredText.setText("011");
+        std.searchButton.performClick();
+        assertEquals(STDDetailsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     // Unknown text does nothing; a place the geocoder cannot find toasts the error, on both screens.

@@ -141,7 +141,7 @@ public class LocationTest {
         finder.findViewById(R.id.saved_btn).performClick();
         next(SavedLocationsActivity.class);
 
-        // closing and reopening the panel adds no second tutorial prompt; a fix after pause is ignored
+        // closing and reopening the panel adds no second tutorial prompt; a fix after pause is ignored, after resume shown
         finder.findViewById(R.id.fab_drop_down).performClick();
         idle();
         assertEquals(View.GONE, finder.findViewById(R.id.content_layout).getVisibility());
@@ -159,6 +159,10 @@ public class LocationTest {
         shadowOf(manager).simulateLocation(fix);
         idle();
         assertEquals("1 Janpath, New Delhi", finder.addressCurrentView.getText().toString());
+        controller.resume();
+        shadowOf(manager).simulateLocation(fix);
+        idle();
+        assertEquals("Elsewhere", finder.addressCurrentView.getText().toString());
     }
 
     @Test
@@ -173,7 +177,9 @@ public class LocationTest {
         assertTrue(finder.isFinishing());
 
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        int requests = shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).size();
         LocationFinderActivity refused = Robolectric.buildActivity(LocationFinderActivity.class).setup().get();
+        assertEquals(requests, shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).size());
         ShadowActivity.PermissionsRequest request = shadowOf(refused).getLastRequestedPermission();
         assertEquals(109, request.requestCode);
         refused.onRequestPermissionsResult(109, request.requestedPermissions, new int[]{-1});

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -102,9 +103,9 @@ public class NumberLookupTest {
         assertEquals("geo:0,0?q=New Delhi,Delhi", map.getData().toString());
     }
 
-    // A wrong length is refused in the field; an unknown series shows "details not found" and OK closes it.
+    // A wrong length is refused in the field; an unknown series shows "details not found" and OK closes it; a geocoder miss toasts.
     @Test
-    public void wrongLengthAndUnknownSeries() throws Exception {
+    public void wrongLengthUnknownSeriesAndGeocoderMiss() throws Exception {
         MobNumberLocatorActivity locator = Robolectric.buildActivity(MobNumberLocatorActivity.class).setup().get();
         EditText field = locator.findViewById(R.id.mobile_number);
         assertNull(find(locator, "98100"));
@@ -119,6 +120,10 @@ public class NumberLookupTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(details.isFinishing());
+
+        GeocoderAnswers.answers = Collections.emptyList();
+        Robolectric.buildActivity(DetailsActivity.class, find(locator, "9810012345")).setup();
+        assertEquals("Error Occurred please try again", ShadowToast.getTextOfLatestToast());
     }
 
     // Without a "mobile" extra the details screen asks for a valid number.

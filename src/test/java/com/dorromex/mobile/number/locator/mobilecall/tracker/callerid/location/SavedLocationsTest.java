@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -112,6 +113,23 @@ public class SavedLocationsTest {
         finder.findViewById(R.id.saved_btn).performClick();
         rows = next(SavedLocationsActivity.class).findViewById(R.id.saved_loc_r_view);
         assertEquals(1, rows.getChildCount());
+    }
+
+    // On resume the list shows what is stored now: rows hide the placeholder, an emptied list clears them.
+    @Test
+    public void resumeShowsStoredRowsOrPlaceholder() {
+        ActivityController<SavedLocationsActivity> controller = Robolectric.buildActivity(SavedLocationsActivity.class).setup();
+        View placeholder = controller.get().findViewById(R.id.no_loc_tv);
+        RecyclerView rows = controller.get().findViewById(R.id.saved_loc_r_view);
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+        SavedLocation gateway = new SavedLocation("Gateway of India", 18.922, 72.8347, "India", 42L);
+        for (SavedLocations stored : new SavedLocations[]{new SavedLocations(Arrays.asList(gateway)), new SavedLocations(Collections.emptyList())}) {
+            app.getSharedPreferences("prefs", 0).edit().putString("saved_loc", Converters.toJson(stored)).commit();
+            controller.pause().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(stored.savedLocationList.size(), rows.getChildCount());
+            assertEquals(stored.savedLocationList.isEmpty() ? View.VISIBLE : View.GONE, placeholder.getVisibility());
+        }
     }
 
     @Test

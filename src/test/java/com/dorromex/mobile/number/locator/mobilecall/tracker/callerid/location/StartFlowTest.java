@@ -21,6 +21,7 @@ import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -37,6 +38,7 @@ import java.time.Duration;
 import app.intro.IntroPageData;
 import app.intro.IntroPagerAdapter;
 import app.ui.InAppWebViewClient;
+import app.ui.InterstitialContentCallback;
 import app.ui.InterstitialLoadCallback;
 import app.ui.IntroSourceProvider;
 import app.ui.PrivacyWebViewClient;
@@ -105,7 +107,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void splashShowsLoadedAdAfterTwoSecondsAndItsDismissalOpensHome() throws Exception {
+    public void splashShowsLoadedAdAfterTwoSecondsAndItsDismissalOrFailedShowOpensHome() throws Exception {
         InitScreenMNS splash = start(InitScreenMNS.class);
         Activity[] shownOn = {null};
         FullScreenContentCallback[] callback = {null};
@@ -132,6 +134,11 @@ public class StartFlowTest {
         callback[0].onAdDismissedFullScreenContent();
         assertEquals(HomeActMNS.class.getName(), next());
         assertTrue(splash.isFinishing());
+
+        InitScreenMNS failed = start(InitScreenMNS.class);
+        new InterstitialContentCallback(new InterstitialLoadCallback(failed)).onAdFailedToShowFullScreenContent(new AdError(0, "show failed", "test"));
+        assertEquals(HomeActMNS.class.getName(), next());
+        assertTrue(failed.isFinishing());
     }
 
     // Robolectric draws no frames, so the test draws them for the drawer's slide to settle.

@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +63,7 @@ public class UssdTest {
 
         codes.getChildAt(1).findViewById(R.id.copy).performClick();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
-        assertEquals("*282%23", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("*282#", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied to Clipboard", ShadowToast.getTextOfLatestToast());
 
         TextView offers = codes.getChildAt(2).findViewById(R.id.holder);
@@ -75,8 +74,7 @@ public class UssdTest {
         ussd.onBackPressed();
         assertEquals(View.VISIBLE, providers.getVisibility());
         assertEquals("USSD Codes", title.getText().toString());
-        ViewGroup frame = (ViewGroup) providers.getParent();
-        assertTrue(frame.indexOfChild(providers) > frame.indexOfChild(codes));
+        assertEquals(View.GONE, codes.getVisibility());
         assertFalse(ussd.isFinishing());
         ussd.onBackPressed();
         assertTrue(ussd.isFinishing());
