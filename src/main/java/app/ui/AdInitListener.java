@@ -27,9 +27,7 @@ public final class AdInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus initStatus) {
-        int i = HomeActMNS.DEFAULT_CODE;
         HomeActMNS home = this.home;
-        home.getClass();
         Map<String, AdapterStatus> statusMap = initStatus.getAdapterStatusMap();
         for (String key1 : statusMap.keySet()) {
             AdapterStatus statusInfo = (AdapterStatus) statusMap.get(key1);

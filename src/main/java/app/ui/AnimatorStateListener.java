@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.animation.Animator;
-import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.LocationFinderActivity;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 
-import java.util.ArrayList;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.transition.TransitionManager;
 
@@ -57,7 +55,6 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 				((FloatingActionButton) activity.findViewById(R.id.fab_copy)).show();
 				// Show the tutorial prompts only once
 				if (!activity.getSharedPreferences("prefs", 0).getBoolean("alreadyShown", false)) {
-					int code = LocationFinderActivity.defaultCode;
 					MaterialTapTargetSequence tutorialSequence = new MaterialTapTargetSequence();
 					MaterialTapTargetPrompt.Builder promptBuilder = new MaterialTapTargetPrompt.Builder(activity);
 					promptBuilder.setTarget(R.id.coordinate_btn);

@@ -17,7 +17,6 @@ import java.util.Objects;
 
 import app.location.SearchHistory;
 import kotlin.jvm.internal.Intrinsics;
-import shared.SharedHolder;
 
 /**
  * One listener for four click actions; type picks the action and fixes what target and argument
@@ -45,7 +44,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 Address adres = (Address) arg;
                 Context ctx = (DetailsActivity) obj;
-                int detailsCode = DetailsActivity.DEFAULT_CODE;
                 // A null address part is concatenated as the text "null".
                 String loc = adres.getSubAdminArea() + "," + adres.getAdminArea();
                 Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + loc);
@@ -59,7 +57,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // Same map lookup as case 0, started from the history screen.
                 Address historyAddress = (Address) arg;
                 Context context = (HistoryDetailsActivity) obj;
-                int historyCode = HistoryDetailsActivity.DEFAULT_CODE;
                 String locc = historyAddress.getSubAdminArea() + "," + historyAddress.getAdminArea();
                 Uri historyMapUri = Uri.parse("geo:0,0?q=" + locc);
                 Intent historyMapIntent = new Intent(Intent.ACTION_VIEW, historyMapUri);
@@ -69,8 +66,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 MobNumberLocatorActivity reff = (MobNumberLocatorActivity) obj;
                 TextInputEditText editNumber = (TextInputEditText) arg;
-                int locatorCode = MobNumberLocatorActivity.defaultIndex;
-                reff.getClass();
                 Editable numberText = editNumber.getText();
                 // Throws if the field has no text object; an empty field gives length 0 and takes
                 // the error branch.
@@ -92,7 +87,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // updates for.
                 SearchHistory activity = (SearchHistory) obj;
                 Activity instance = (Activity) arg;
-                SharedHolder lock = SearchHistory.lock;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(instance, "$activity");
                 SearchHistory.checkForUpdate(activity, instance);

@@ -24,15 +24,12 @@ public final class DetailsDialogClickListener implements DialogInterface.OnClick
        Activity obj = activity;
        switch (kind) {
             case 0:
-                int code = DetailsActivity.DEFAULT_CODE;
                 DetailsActivity permDialogg = (DetailsActivity) obj;
-                permDialogg.getClass();
                 // The dialog is closed before the activity finishes.
                 permDialog.dismiss();
                 permDialogg.finish();
                 break;
             default:
-                int cancelCode = DetailsActivity.DEFAULT_CODE;
                 permDialog.cancel();
                 ((DetailsActivity) obj).finish();
                 break;

@@ -35,7 +35,6 @@ public final class DialogButtonListener implements View.OnClickListener {
 				dialog.dismiss();
 				break;
 			default:
-				int flag = MainActivity.defaultFlag;
 				// Started from the application context; the dialog is dismissed after the launch
 				// call.
 				activity.startActivity(new Intent(activity.getApplicationContext(), PermDetailsActivity.class));

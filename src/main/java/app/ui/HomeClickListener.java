@@ -27,12 +27,9 @@ public final class HomeClickListener implements View.OnClickListener {
        HomeActMNS ctnt = home;
        switch (kind) {
             case 0:
-                int code = HomeActMNS.DEFAULT_CODE;
                 ctnt.handlePrimaryClick();
                 break;
             case 1:
-                int exitCode = HomeActMNS.DEFAULT_CODE;
-                ctnt.getClass();
                 Intent intent = new Intent(ctnt.getApplicationContext(), ThankYouActivity.class);
                 ctnt.startActivity(intent);
                 // Finishing after the start keeps home off the back stack.
@@ -52,7 +49,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int refreshCode = HomeActMNS.DEFAULT_CODE;
                 ctnt.refreshAd();
                 break;
         }

@@ -30,7 +30,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
         StartActPrivacy privacys = privacyActivity;
         switch (kind) {
             case 0:
-                int defaultss = StartActPrivacy.defaultValue;
                 // Stores false under "first" before leaving; apply writes asynchronously, so the
                 // activity does not wait for the disk.
                 privacys.getSharedPreferences("first", 0).edit().putBoolean("first", false).apply();
@@ -42,8 +41,6 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 privacys.finish();
                 break;
             default:
-                int default2s = StartActPrivacy.defaultValue;
-                privacys.getClass();
                 // Below API 23 the policy opens in a separate WebPage screen; from 23 on, in a
                 // WebView inside a dialog.
                 if (Build.VERSION.SDK_INT < 23) {

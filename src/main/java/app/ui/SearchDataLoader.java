@@ -7,7 +7,6 @@ import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.M
 
 import app.location.DatabaseHelper;
 import app.location.DatabaseHolder;
-import app.location.SearchHistory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,9 +52,7 @@ public final class SearchDataLoader extends SuspendLambda implements Function2<O
         try {
             String TAG = "MultiDexApplication";
             Log.d(TAG, "started getting data in Background");
-            int code = MobileNumberSearch.DEFAULT_CODE;
             DatabaseHolder holder = mobileNumberSearch.getLazyRepository();
-            holder.getClass();
             try {
                 DatabaseHelper helper = holder.helper;
                 // A failure to create the database is only logged; the open below still runs.
@@ -66,7 +63,6 @@ public final class SearchDataLoader extends SuspendLambda implements Function2<O
             }
             DatabaseHolder db1 = mobileNumberSearch.getLazyRepository();
             DatabaseHelper dbHelperr = db1.helper;
-            dbHelperr.getClass();
             String str = DatabaseHelper.databasePath + "truecall";
             // CREATE_IF_NECESSARY makes an empty file if none exists, so a failed copy does not
             // make this open throw.
@@ -74,7 +70,6 @@ public final class SearchDataLoader extends SuspendLambda implements Function2<O
             // Closed right away; the holder reads through getReadableDatabase instead.
             dbHelperr.close();
             db1.database = dbHelperr.getReadableDatabase();
-            SharedHolder lock = SearchHistory.lock;
             Intrinsics.checkNotNullParameter(mobileNumberSearch.getLazyRepository(), "<set-?>");
             DatabaseHolder reff = mobileNumberSearch.getLazyRepository();
             // Publishing comes last, so the holder is shared only after its database is open.

@@ -31,7 +31,6 @@ import java.util.Locale;
  */
 public class DetailsActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_CODE = 0;
     public Geocoder geocoder;
     public String countryCode;
     public TextView regionView;

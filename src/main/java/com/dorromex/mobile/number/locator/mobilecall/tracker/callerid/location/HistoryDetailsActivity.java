@@ -26,7 +26,6 @@ import java.util.Locale;
  */
 public class HistoryDetailsActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_CODE = 0;
 
 
     @Override

@@ -34,7 +34,6 @@ import app.ui.HomeVideoStatusCallback;
  * check.
  */
 public class HomeActMNS extends AppCompatActivity {
-    public static final int DEFAULT_CODE = 0;
     public ActivityHomeBinding binding;
     public Dialog dialog;
     public Button refreshButton;

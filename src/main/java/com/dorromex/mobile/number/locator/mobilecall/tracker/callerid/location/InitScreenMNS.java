@@ -19,7 +19,6 @@ import app.ui.InterstitialLoadCallback;
  * one loads or 3 s later when none does.
  */
 public class InitScreenMNS extends AppCompatActivity {
-    public static final int DEFAULT_CODE = 0;
     public InterstitialAd interstitialAd;
     public final Handler handler = new Handler(Looper.getMainLooper());
 

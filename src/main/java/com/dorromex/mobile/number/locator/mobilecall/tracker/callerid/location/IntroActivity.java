@@ -19,7 +19,6 @@ import kotlin.LazyThreadSafetyMode;
  * The app intro: five pages, next wraps to the first, continue goes on through the splash.
  */
 public class IntroActivity extends AppCompatActivity {
-    public static final int DEFAULT_CODE = 0;
     public final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IntroBindingProvider(this, 0));
 
     public final ActivityIntroBinding getBinding() {

@@ -40,7 +40,6 @@ import java.util.Locale;
  * and opens the coordinate, place-name and saved-location screens.
  */
 public class LocationFinderActivity extends AppCompatActivity {
-    public static final int defaultCode = 0;
     public Geocoder geocoder;
     public TextView addressCurrentView;
     public TextView latLngView;

@@ -31,7 +31,6 @@ import callbacks.ResultCallback;
  * location permission first.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
-    public static final int defaultFlag = 0;
     public View searchButton;
     public ActivityResultLauncher permissionLauncher;
 

@@ -21,7 +21,6 @@ import java.util.concurrent.Executors;
  * Phone number lookup screen; it reacts to SearchHistory load callbacks.
  */
 public class MobNumberLocatorActivity extends AppCompatActivity implements SearchCallback {
-    public static final int defaultIndex = 0;
     public String mobileNumber;
     public String countryCode;
     public Spinner countrySpinner;

@@ -23,7 +23,6 @@ import app.ui.SearchDataLoader;
  * Application class holding the database holder and starting the search data loader.
  */
 public final class MobileNumberSearch extends Application {
-    public static final int DEFAULT_CODE = 0;
     public final Lazy lazyRepository = LazyKt.lazy(new MobileNumberHelperProvider(this));
 
     public DatabaseHolder getLazyRepository() {

@@ -36,7 +36,6 @@ import app.location.SearchCallback;
 import app.location.SearchHistory;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.SharedHolder;
 
 /**
  * Search screen for STD codes and city names. Typing either a code or a city resolves the matching
@@ -52,7 +51,6 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
     public FrameLayout bannerContainer;
     public AdView adView;
     public Cursor isdCursor;
-    public static final int initialIndex = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -150,7 +148,6 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
                 String locationAddress = indexRange.getAddressLine(0);
                 long currentTime = System.currentTimeMillis();
                 CodeDetails codeDetails = new CodeDetails(locationAddress, numericCode, "STD Code:", "City Name: ", codeToUse, selectedLatLng, "Std Code & City Details");
-                SharedHolder selecting = SearchHistory.lock;
                 // The result is set and saved before the details screen starts.
                 SearchHistory.selectedResult = codeDetails;
                 String saveSearch = "0";

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.PrivacyClickListener;
 
 public class StartActPrivacy extends AppCompatActivity {
-    public static final int defaultValue = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -16,22 +16,10 @@ import app.listener.ViewClickListener;
  */
 public class WebPage extends Activity {
 	/**
-	 * The value is assigned in a static initializer, not in the declaration, so it is not a
-	 * compile-time constant. Other classes that read it load it at run time instead of having 0
-	 * inlined. It also cannot be used as a case label in a switch statement.
-	 */
-	public static final int DEFAULT_VALUE;
-	/**
 	 * Set in onCreate from the inflated layout. It stays null until then, and also afterwards if
 	 * the layout has no view with id webView1.
 	 */
 	public WebView webView;
-
-	static {
-		// This runs once, when the class is initialized, before any instance is created. It is the
-		// only assignment the final field can receive.
-		DEFAULT_VALUE = 0;
-	}
 
 /**
  * Marked final, so a subclass cannot replace this setup. savedInstanceState is null on the first
