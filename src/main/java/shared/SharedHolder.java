@@ -27,37 +27,37 @@ public final class SharedHolder {
             SQLiteDatabase database = holder.database;
 
             // Series, operator, region and location stay aligned by index.
-            SearchHistory.searchLog.clear();
-            SearchHistory.favorites.clear();
-            SearchHistory.recentLocations.clear();
-            SearchHistory.recentNumbers.clear();
+            SearchHistory.numberSeries.clear();
+            SearchHistory.seriesOperators.clear();
+            SearchHistory.seriesRegions.clear();
+            SearchHistory.seriesLocations.clear();
             Cursor series = database.rawQuery("SELECT series, operator, region, latitude, longitude FROM series ORDER BY rowid", null);
             while (series.moveToNext()) {
-                SearchHistory.searchLog.add(series.getString(0));
-                SearchHistory.favorites.add(series.getString(1));
-                SearchHistory.recentLocations.add(series.getString(2));
-                SearchHistory.recentNumbers.add(new LatLng(series.getDouble(3), series.getDouble(4)));
+                SearchHistory.numberSeries.add(series.getString(0));
+                SearchHistory.seriesOperators.add(series.getString(1));
+                SearchHistory.seriesRegions.add(series.getString(2));
+                SearchHistory.seriesLocations.add(new LatLng(series.getDouble(3), series.getDouble(4)));
             }
             series.close();
 
             // The STD and ISD cursors stay open for the screens that read them later.
-            SearchHistory.numberResults.clear();
-            SearchHistory.locationResults.clear();
+            SearchHistory.stdCodes.clear();
+            SearchHistory.stdCities.clear();
             Cursor std = database.rawQuery("SELECT code, city FROM std_codes ORDER BY rowid", null);
             while (std.moveToNext()) {
-                SearchHistory.numberResults.add(std.getString(0));
-                SearchHistory.locationResults.add(std.getString(1));
+                SearchHistory.stdCodes.add(std.getString(0));
+                SearchHistory.stdCities.add(std.getString(1));
             }
-            SearchHistory.secondCursor = std;
+            SearchHistory.stdCursor = std;
 
-            SearchHistory.savedNumbers.clear();
-            SearchHistory.savedAddresses.clear();
+            SearchHistory.isdCodes.clear();
+            SearchHistory.isdCountries.clear();
             Cursor isd = database.rawQuery("SELECT code, country FROM isd_codes ORDER BY rowid", null);
             while (isd.moveToNext()) {
-                SearchHistory.savedNumbers.add(isd.getString(0));
-                SearchHistory.savedAddresses.add(isd.getString(1));
+                SearchHistory.isdCodes.add(isd.getString(0));
+                SearchHistory.isdCountries.add(isd.getString(1));
             }
-            SearchHistory.firstCursor = isd;
+            SearchHistory.isdCursor = isd;
         } catch (Exception e) {
             SearchHistory.isLoaded = false;
             if (SearchHistory.currentRequest != null) {

@@ -34,16 +34,16 @@ import shared.SharedHolder;
  */
 public final class SearchHistory {
 
-    public static final ArrayList numberResults = new ArrayList<>();
-    public static final ArrayList locationResults = new ArrayList<>();
+    public static final ArrayList stdCodes = new ArrayList<>();
+    public static final ArrayList stdCities = new ArrayList<>();
     public static final ArrayList recentSearches = new ArrayList<>();
-    public static final ArrayList savedNumbers = new ArrayList<>();
-    public static final ArrayList savedAddresses = new ArrayList<>();
+    public static final ArrayList isdCodes = new ArrayList<>();
+    public static final ArrayList isdCountries = new ArrayList<>();
     public static final ArrayList pendingSearches = new ArrayList<>();
-    public static final ArrayList favorites = new ArrayList<>();
-    public static final ArrayList recentLocations = new ArrayList<>();
-    public static final ArrayList recentNumbers = new ArrayList<>();
-    public static final ArrayList searchLog = new ArrayList<>();
+    public static final ArrayList seriesOperators = new ArrayList<>();
+    public static final ArrayList seriesRegions = new ArrayList<>();
+    public static final ArrayList seriesLocations = new ArrayList<>();
+    public static final ArrayList numberSeries = new ArrayList<>();
 
     public static final SharedHolder lock = new SharedHolder(2, 0);
     public static volatile SearchHistory instance = null;
@@ -59,8 +59,8 @@ public final class SearchHistory {
     public static SearchCallback currentRequest;
 
     public static Cursor thirdCursor = null;
-    public static Cursor firstCursor = null;
-    public static Cursor secondCursor = null;
+    public static Cursor isdCursor = null;
+    public static Cursor stdCursor = null;
 
     public SearchHistory() {
     }
@@ -85,7 +85,7 @@ public final class SearchHistory {
      * null result throws before the try. Any later failure, including malformed stored JSON or a
      * null latLng, is logged and leaves the stored history unchanged.
      */
-    public static final void saveSearchResult(CodeDetails result, Activity activity, String addressHint, long time) {
+    public static final void saveSearchResult(CodeDetails result, Activity activity, String type, long time) {
         LatLng latLng = result.latLng;
         Intrinsics.checkNotNullParameter(activity, "activity");
         try {
@@ -95,7 +95,7 @@ public final class SearchHistory {
             if (arrayString != null && !arrayString.isEmpty())
                 savedArray = new JSONArray(arrayString);
             JSONObject newObj = new JSONObject();
-            newObj.put("type", addressHint);
+            newObj.put("type", type);
             newObj.put("address", result.address);
             newObj.put("code", result.code);
             newObj.put("codeTitle", result.codeTitle);
@@ -126,10 +126,10 @@ public final class SearchHistory {
         try {
             SharedPreferences prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
             String json = prefs.getString("saved_loc", "");
-            SavedLocations arrayList;
+            SavedLocations stored;
             if (json == null || json.length() == 0)
-                arrayList = new SavedLocations(EmptyList.INSTANCE);
-            else arrayList = Converters.toSavedLocations(json);
+                stored = new SavedLocations(EmptyList.INSTANCE);
+            else stored = Converters.toSavedLocations(json);
 
             String addressLine = address.getAddressLine(0);
             Intrinsics.checkNotNullExpressionValue(addressLine, "getAddressLine(...)");
@@ -138,25 +138,25 @@ public final class SearchHistory {
             String name = address.getCountryName();
             Intrinsics.checkNotNullExpressionValue(name, "getCountryName(...)");
 
-            Collection collection = (Collection) arrayList.savedLocationList;
+            Collection collection = (Collection) stored.savedLocationList;
             // Copied because the stored list may be Kotlin's immutable EmptyList, and adding to it
             // directly would throw.
             ArrayList elements = new ArrayList(collection);
             elements.add(new SavedLocation(addressLine, latitude, longitude, name, time));
             List savedLocations = CollectionsKt.toList(elements);
 
-            arrayList.savedLocationList = savedLocations;
+            stored.savedLocationList = savedLocations;
 
             prefs.edit()
-                    .putString("saved_loc", Converters.toJson(arrayList))
+                    .putString("saved_loc", Converters.toJson(stored))
                     .apply();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static final void saveNumber(NumberDetails args, Activity activity, long time) {
-        LatLng latLng = args.location;
+    public static final void saveNumber(NumberDetails details, Activity activity, long time) {
+        LatLng latLng = details.location;
         Intrinsics.checkNotNullParameter(activity, "activity");
         try {
             SharedPreferences prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
@@ -170,13 +170,13 @@ public final class SearchHistory {
             // Numbers store type as the integer 2, while saveSearchResult stores the caller's
             // string, so readers of searchHistory must accept both.
             newObj.put("type", 2);
-            newObj.put("number", args.number);
-            newObj.put("series", args.series);
-            newObj.put("operator", args.operator);
-            newObj.put("region", args.region);
+            newObj.put("number", details.number);
+            newObj.put("series", details.series);
+            newObj.put("operator", details.operator);
+            newObj.put("region", details.region);
             newObj.put("lat", latLng.latitude);
             newObj.put("lng", latLng.longitude);
-            newObj.put("countryCode", args.countryCode);
+            newObj.put("countryCode", details.countryCode);
             newObj.put("time", time);
             savedArray.put(newObj);
 

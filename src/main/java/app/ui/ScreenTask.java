@@ -30,13 +30,13 @@ public final class ScreenTask implements Runnable {
             case 7: {
                 MobNumberLocatorActivity activity = (MobNumberLocatorActivity) host;
                 activity.runOnUiThread(() -> {
-                    activity.countrySpinner.setAdapter(new LocationSpinnerAdapter(activity, activity, SearchHistory.savedNumbers, SearchHistory.savedAddresses));
+                    activity.countrySpinner.setAdapter(new LocationSpinnerAdapter(activity, activity, SearchHistory.isdCodes, SearchHistory.isdCountries));
                     activity.countrySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             // The dial code is sent as "country_code", the name as "country".
-                            activity.mobileNumber = (String) SearchHistory.savedNumbers.get(position);
-                            activity.countryCode = (String) SearchHistory.savedAddresses.get(position);
+                            activity.mobileNumber = (String) SearchHistory.isdCodes.get(position);
+                            activity.countryCode = (String) SearchHistory.isdCountries.get(position);
                         }
 
                         @Override

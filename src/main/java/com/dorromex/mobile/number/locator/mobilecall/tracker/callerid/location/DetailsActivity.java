@@ -68,22 +68,22 @@ public class DetailsActivity extends AppCompatActivity {
                 } else {
                     numberSeries = mobileNumber.substring(0, 3);
                 }
-                ArrayList searchList = SearchHistory.searchLog;
-                // searchLog, favorites, recentLocations and recentNumbers are read at the same
-                // index, so these lists must stay aligned entry for entry.
-                if (searchList.contains(numberSeries)) {
-                    int indexOfNumber = searchList.indexOf(numberSeries);
-                    ArrayList networkProviders = SearchHistory.favorites;
+                ArrayList seriesList = SearchHistory.numberSeries;
+                // numberSeries, seriesOperators, seriesRegions and seriesLocations are read at the
+                // same index, so these lists must stay aligned entry for entry.
+                if (seriesList.contains(numberSeries)) {
+                    int indexOfNumber = seriesList.indexOf(numberSeries);
+                    ArrayList networkProviders = SearchHistory.seriesOperators;
                     CharSequence networkProvider = (CharSequence) networkProviders.get(indexOfNumber);
                     networkProviderView.setText(networkProvider);
                     countryCodeView.setText(countryCode);
-                    ArrayList mobileLocations = SearchHistory.recentLocations;
-                    String mobileRegion = (String) mobileLocations.get(indexOfNumber);
+                    ArrayList regions = SearchHistory.seriesRegions;
+                    String mobileRegion = (String) regions.get(indexOfNumber);
                     regionView.setText(mobileRegion);
                     View mobileNumberView = findViewById(R.id.mobile_number);
                     ((TextView) mobileNumberView).setText(mobileNumber);
-                    ArrayList mobileNumbers = SearchHistory.recentNumbers;
-                    LatLng mobileLocation = (LatLng) mobileNumbers.get(indexOfNumber);
+                    ArrayList locations = SearchHistory.seriesLocations;
+                    LatLng mobileLocation = (LatLng) locations.get(indexOfNumber);
                     // An empty geocoder result makes get(0) throw. The outer catch then shows an
                     // error and leaves the location text and map button unset and saves nothing.
                     List addressList = geocoder.getFromLocation(mobileLocation.latitude, mobileLocation.longitude, 1);

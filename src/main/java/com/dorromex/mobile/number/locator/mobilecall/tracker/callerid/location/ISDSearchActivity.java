@@ -52,14 +52,14 @@ public class ISDSearchActivity extends AppCompatActivity implements SearchCallba
             SearchHistory.currentRequest = this;
             return;
         }
-        if (SearchHistory.firstCursor == null) {
+        if (SearchHistory.isdCursor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("isd_cursor");
         }
-        isdCursor = SearchHistory.firstCursor;
+        isdCursor = SearchHistory.isdCursor;
         if (isdCursor.moveToFirst()) {
             // isdCodes and countryNames are parallel; allEntries holds codes, then names.
-            isdCodes.addAll(SearchHistory.savedNumbers);
-            countryNames.addAll(SearchHistory.savedAddresses);
+            isdCodes.addAll(SearchHistory.isdCodes);
+            countryNames.addAll(SearchHistory.isdCountries);
             allEntries.addAll(isdCodes);
             allEntries.addAll(countryNames);
             enteredText.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, allEntries));
@@ -91,7 +91,7 @@ public class ISDSearchActivity extends AppCompatActivity implements SearchCallba
 
     @Override
     public final void onSuccess() {
-        this.isdCursor = SearchHistory.firstCursor;
+        this.isdCursor = SearchHistory.isdCursor;
         runOnUiThread(this::recreate);
     }
 

@@ -73,27 +73,27 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
             SearchCallback callback = this;
             SearchHistory.currentRequest = callback;
         } else {
-            Cursor cursor = SearchHistory.secondCursor;
+            Cursor cursor = SearchHistory.stdCursor;
             if (cursor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("std_cursor");
                 // Both cursors must be set before this screen opens. A null one ends onCreate with
                 // an exception.
                 throw null;
             }
-            Cursor second = SearchHistory.firstCursor;
-            if (second == null) {
+            Cursor isd = SearchHistory.isdCursor;
+            if (isd == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("isd_cursor");
                 throw null;
             }
-            isdCursor = second;
+            isdCursor = isd;
 
             // Suggestions are offered only when both cursors have at least one row. The button
             // listener is set either way.
             boolean searchForValidCursors = cursor.moveToFirst() &&
                     isdCursor.moveToFirst();
             if (searchForValidCursors) {
-                stdCodes.addAll(SearchHistory.numberResults);
-                cityNames.addAll(SearchHistory.locationResults);
+                stdCodes.addAll(SearchHistory.stdCodes);
+                cityNames.addAll(SearchHistory.stdCities);
                 // stdCodes and cityNames are parallel: index i in one pairs with index i in the
                 // other. allEntries holds codes first, then names, so either kind of input
                 // matches.
@@ -165,16 +165,16 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
     @Override
     public final void onSuccess() {
         // The load has ended, so the screen is recreated to set the suggestions and the button.
-        if (SearchHistory.secondCursor == null) {
+        if (SearchHistory.stdCursor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("std_cursor");
             throw null;
         }
-        Cursor cursor1 = SearchHistory.firstCursor;
-        if (cursor1 == null) {
+        Cursor isd = SearchHistory.isdCursor;
+        if (isd == null) {
             Intrinsics.throwUninitializedPropertyAccessException("isd_cursor");
             throw null;
         }
-        this.isdCursor = cursor1;
+        this.isdCursor = isd;
         runOnUiThread(this::recreate);
     }
 

@@ -34,19 +34,19 @@ public class DataLoadTest {
     // The Application's load fills the aligned series lists, the STD and the ISD lists and cursors.
     @Test
     public void applicationLoadsTheAssetRows() {
-        assertEquals(11, SearchHistory.searchLog.size());
-        int index = SearchHistory.searchLog.indexOf("9447");
-        assertEquals("BSNL", SearchHistory.favorites.get(index));
-        assertEquals("Kerala", SearchHistory.recentLocations.get(index));
-        assertEquals(new LatLng(10.8505, 76.2711), SearchHistory.recentNumbers.get(index));
-        assertEquals("Airtel", SearchHistory.favorites.get(SearchHistory.searchLog.indexOf("9810")));
-        assertEquals(SearchHistory.numberResults.indexOf("08656"), SearchHistory.locationResults.indexOf("NAZVIDU"));
-        assertEquals("DELHI", SearchHistory.locationResults.get(SearchHistory.numberResults.indexOf("011")));
-        assertEquals(11, SearchHistory.secondCursor.getCount());
-        assertEquals("+91", SearchHistory.savedNumbers.get(0));
-        assertEquals("India", SearchHistory.savedAddresses.get(0));
-        assertEquals(SearchHistory.savedNumbers.size(), SearchHistory.savedAddresses.size());
-        assertEquals(10, SearchHistory.firstCursor.getCount());
+        assertEquals(11, SearchHistory.numberSeries.size());
+        int index = SearchHistory.numberSeries.indexOf("9447");
+        assertEquals("BSNL", SearchHistory.seriesOperators.get(index));
+        assertEquals("Kerala", SearchHistory.seriesRegions.get(index));
+        assertEquals(new LatLng(10.8505, 76.2711), SearchHistory.seriesLocations.get(index));
+        assertEquals("Airtel", SearchHistory.seriesOperators.get(SearchHistory.numberSeries.indexOf("9810")));
+        assertEquals(SearchHistory.stdCodes.indexOf("08656"), SearchHistory.stdCities.indexOf("NAZVIDU"));
+        assertEquals("DELHI", SearchHistory.stdCities.get(SearchHistory.stdCodes.indexOf("011")));
+        assertEquals(11, SearchHistory.stdCursor.getCount());
+        assertEquals("+91", SearchHistory.isdCodes.get(0));
+        assertEquals("India", SearchHistory.isdCountries.get(0));
+        assertEquals(SearchHistory.isdCodes.size(), SearchHistory.isdCountries.size());
+        assertEquals(10, SearchHistory.isdCursor.getCount());
     }
 
     // A screen opened while the load runs gets onSuccess; a second start does not copy the file again.

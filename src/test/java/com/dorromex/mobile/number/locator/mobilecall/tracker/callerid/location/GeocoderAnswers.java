@@ -36,8 +36,8 @@ public class GeocoderAnswers {
 
     /** SearchHistory's lists are static: waits until the cursors come from this test's database. */
     static void awaitLoad(MobileNumberSearch app) throws InterruptedException {
-        for (int i = 0; i < 1500 && (SearchHistory.isLoaded || !(SearchHistory.firstCursor instanceof SQLiteCursor)
-                || ((SQLiteCursor) SearchHistory.firstCursor).getDatabase() != app.getLazyRepository().database); i++) {
+        for (int i = 0; i < 1500 && (SearchHistory.isLoaded || !(SearchHistory.isdCursor instanceof SQLiteCursor)
+                || ((SQLiteCursor) SearchHistory.isdCursor).getDatabase() != app.getLazyRepository().database); i++) {
             Thread.sleep(20);
         }
     }
