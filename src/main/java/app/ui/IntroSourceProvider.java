@@ -6,7 +6,7 @@ import app.intro.IntroPageData;
 
 import app.serial.SerialDescriptor;
 
-import app.serializers.DefaultDescriptor;
+import app.serializers.LocationFinderDescriptor;
 import app.serializers.DeviceInfoDescriptor;
 import app.serializers.NumberSearchDescriptor;
 import app.serializers.StdIsdDescriptor;
@@ -27,16 +27,15 @@ public final class IntroSourceProvider extends Lambda implements Function0{
         this.mode = mode;
     }
         /**
-         * What each instance returns is set by getSource, not by its field name. locationSource
-         * yields StdIsdDescriptor, codeSource UssdDescriptor, ussdSource DeviceInfoDescriptor,
-         * deviceSource NumberSearchDescriptor, and searchSource DefaultDescriptor.
+         * introPages gives the intro page data; each other instance gives the descriptor of the
+         * intro topic it is named for.
          */
         public static final IntroSourceProvider introPages = new IntroSourceProvider(0);
-        public static final IntroSourceProvider locationSource = new IntroSourceProvider(1);
-        public static final IntroSourceProvider codeSource = new IntroSourceProvider(2);
-        public static final IntroSourceProvider ussdSource = new IntroSourceProvider(3);
-        public static final IntroSourceProvider deviceSource = new IntroSourceProvider(4);
-        public static final IntroSourceProvider searchSource = new IntroSourceProvider(5);
+        public static final IntroSourceProvider stdIsdSource = new IntroSourceProvider(1);
+        public static final IntroSourceProvider ussdCodesSource = new IntroSourceProvider(2);
+        public static final IntroSourceProvider deviceInfoSource = new IntroSourceProvider(3);
+        public static final IntroSourceProvider numberSearchSource = new IntroSourceProvider(4);
+        public static final IntroSourceProvider locationFinderSource = new IntroSourceProvider(5);
         public final SerialDescriptor getSource(){
         // Mode 0 would also fall to the default here, but invoke never calls getSource for mode 0.
         switch (mode){
@@ -49,7 +48,7 @@ public final class IntroSourceProvider extends Lambda implements Function0{
             case 4:
                 return NumberSearchDescriptor.descriptor;
             default:
-                return DefaultDescriptor.descriptor;
+                return LocationFinderDescriptor.descriptor;
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 import app.polymorphic.PolymorphicScope;
-import app.serializers.DefaultDescriptor;
+import app.serializers.LocationFinderDescriptor;
 import app.serializers.DeviceInfoDescriptor;
 import app.serializers.NumberSearchDescriptor;
 import app.serializers.StdIsdDescriptor;
@@ -28,7 +28,7 @@ public class SerialDescriptorTest {
     private static SerialDescriptorImpl twoElements() {
         SerialDescriptorBuilder builder = new SerialDescriptorBuilder("Serial");
         SerialDescriptorBuilder.addElement(builder, "code", UssdDescriptor.descriptor);
-        SerialDescriptorBuilder.addElement(builder, "place", DefaultDescriptor.descriptor);
+        SerialDescriptorBuilder.addElement(builder, "place", LocationFinderDescriptor.descriptor);
         return new SerialDescriptorImpl("Serial", ObjectKind.INSTANCE, builder, null);
     }
 
@@ -53,7 +53,7 @@ public class SerialDescriptorTest {
         Iterator first = names.iterator();
         first.next();
         assertEquals(Arrays.asList("code", "place"), CollectionsKt.toList(names));
-        assertEquals(Arrays.asList(UssdDescriptor.descriptor, DefaultDescriptor.descriptor),
+        assertEquals(Arrays.asList(UssdDescriptor.descriptor, LocationFinderDescriptor.descriptor),
                 CollectionsKt.toList(new DescriptorIterable(descriptor, 0)));
         assertThrows(UnsupportedOperationException.class, first::remove);
     }
@@ -71,11 +71,11 @@ public class SerialDescriptorTest {
 
     @Test
     public void introProvidersReturnTheirDescriptorsAndValues() {
-        assertSame(StdIsdDescriptor.descriptor, IntroSourceProvider.locationSource.invoke());
-        assertSame(UssdDescriptor.descriptor, IntroSourceProvider.codeSource.invoke());
-        assertSame(DeviceInfoDescriptor.descriptor, IntroSourceProvider.ussdSource.invoke());
-        assertSame(NumberSearchDescriptor.descriptor, IntroSourceProvider.deviceSource.invoke());
-        assertSame(DefaultDescriptor.descriptor, IntroSourceProvider.searchSource.invoke());
+        assertSame(StdIsdDescriptor.descriptor, IntroSourceProvider.stdIsdSource.invoke());
+        assertSame(UssdDescriptor.descriptor, IntroSourceProvider.ussdCodesSource.invoke());
+        assertSame(DeviceInfoDescriptor.descriptor, IntroSourceProvider.deviceInfoSource.invoke());
+        assertSame(NumberSearchDescriptor.descriptor, IntroSourceProvider.numberSearchSource.invoke());
+        assertSame(LocationFinderDescriptor.descriptor, IntroSourceProvider.locationFinderSource.invoke());
 
         List annotations = Collections.singletonList("Base");
         PolymorphicScope scope = new PolymorphicScope(Reflection.getOrCreateKotlinClass(String.class), annotations);
