@@ -63,7 +63,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     JSONObject entry = holder.activity.searchHistory.getJSONObject(holder.getAdapterPosition());
                     LatLng latLng = new LatLng(entry.getDouble("lat"), entry.getDouble("lng"));
                     // "0" and "1" are STD and ISD codes; any other type is a number search.
-                    if (holder.count.equals("0") || holder.count.equals("1")) {
+                    if (holder.type.equals("0") || holder.type.equals("1")) {
                         SearchHistory.selectedResult = new CodeDetails(entry.getString("address"), entry.getString("code"), entry.getString("codeTitle"), entry.getString("placeTitle"), entry.getString("place"), latLng, entry.getString("cardTitle"));
                         holder.activity.startActivity(new Intent(holder.activity, STDDetailsActivity.class));
                     } else {

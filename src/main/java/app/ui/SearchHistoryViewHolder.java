@@ -16,7 +16,7 @@ import app.listener.ViewClickListener;
  */
 public final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
     public final SearchHistoryActivity activity;
-    public String count;
+    public String type;
     public final TextView typeView;
     public final TextView otherView;
     public final RelativeLayout foreGroundLayout;
@@ -24,8 +24,8 @@ public final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
 
     public SearchHistoryViewHolder(SearchHistoryActivity searchActivity, View view) {
         super(view);
-        // count starts as the text "0".
-        count = "0";
+        // type starts as the text "0".
+        type = "0";
 
         activity = searchActivity;
         typeView = (TextView) view.findViewById(R.id.type);

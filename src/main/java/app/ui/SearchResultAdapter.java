@@ -55,14 +55,14 @@ public final class SearchResultAdapter extends RecyclerView.Adapter {
             case 0:
                 // This holder cast relies on onCreateViewHolder using the same type switch.
                 UssdViewHolder ussdViewHolder = (UssdViewHolder) holder;
-                TextView txt = ussdViewHolder.ussdText;
+                TextView ussdText = ussdViewHolder.ussdText;
                 ussdViewHolder.providerName.setText(((USSDActivity) host).ussdCodes.get(position));
                 ussdViewHolder.providerName.setSelected(true);
                 try {
                     // The code shown is element 0 of the JSON array keyed by this row's entry. A
                     // missing key or empty array is caught and only logged.
-                    txt.setText(((USSDActivity) host).rootJson.getJSONArray(((USSDActivity) host).ussdCodes.get(position)).getString(0));
-                    txt.setOnLongClickListener( new UssdDialLongClickListener(this));
+                    ussdText.setText(((USSDActivity) host).rootJson.getJSONArray(((USSDActivity) host).ussdCodes.get(position)).getString(0));
+                    ussdText.setOnLongClickListener( new UssdDialLongClickListener(this));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -80,20 +80,20 @@ public final class SearchResultAdapter extends RecyclerView.Adapter {
                         searchHistoryViewHolder.foreGroundLayout.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.shake_item));
                     }
                     JSONObject jsonObject = (JSONObject) activity.searchHistory.get(position);
-                    // count holds the entry's type string. "0" means an STD code, "1" an ISD code,
+                    // type holds the entry's type string. "0" means an STD code, "1" an ISD code,
                     // and anything else a number search.
-                    searchHistoryViewHolder.count = jsonObject.getString("type");
-                    TextView view1 = searchHistoryViewHolder.typeView;
-                    if (searchHistoryViewHolder.count.equals("0") || searchHistoryViewHolder.count.equals("1")) {
-                        String loc_code = jsonObject.getString("code");
+                    searchHistoryViewHolder.type = jsonObject.getString("type");
+                    TextView typeView = searchHistoryViewHolder.typeView;
+                    if (searchHistoryViewHolder.type.equals("0") || searchHistoryViewHolder.type.equals("1")) {
+                        String code = jsonObject.getString("code");
                         String place = jsonObject.getString("place");
-                        if (searchHistoryViewHolder.count.equals("0")) {
-                            view1.setText(String.format("STD Code of %s is %s", place, loc_code));
+                        if (searchHistoryViewHolder.type.equals("0")) {
+                            typeView.setText(String.format("STD Code of %s is %s", place, code));
                         } else {
-                            view1.setText(String.format("ISD Code of %s is %s", place, loc_code));
+                            typeView.setText(String.format("ISD Code of %s is %s", place, code));
                         }
                     } else {
-                        view1.setText(String.format("Searched for %s", jsonObject.getString("number")));
+                        typeView.setText(String.format("Searched for %s", jsonObject.getString("number")));
                     }
                     // time is epoch milliseconds, shown in 12-hour form with an AM/PM marker in
                     // the device locale.
