@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.MobileNumberSearch;
 
 /**
- * Owns a DatabaseHelper built from the given search screen. close delegates to it.
+ * Owns a DatabaseHelper built from the application. close delegates to it.
  */
 public final class DatabaseHolder {
     public final DatabaseHelper helper;

@@ -21,19 +21,18 @@ public final class AdInitListener implements OnInitializationCompleteListener {
 
     public final HomeActMNS home;
 
-    public AdInitListener(HomeActMNS mns) {
-        home = mns;
+    public AdInitListener(HomeActMNS home) {
+        this.home = home;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus initStatus) {
-        HomeActMNS home = this.home;
         Map<String, AdapterStatus> statusMap = initStatus.getAdapterStatusMap();
-        for (String key1 : statusMap.keySet()) {
-            AdapterStatus statusInfo = (AdapterStatus) statusMap.get(key1);
+        for (String adapterName : statusMap.keySet()) {
+            AdapterStatus statusInfo = (AdapterStatus) statusMap.get(adapterName);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    key1,
+                    adapterName,
                     statusInfo.getDescription(),
                     Integer.valueOf(statusInfo.getLatency())));
         }

@@ -9,7 +9,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.LocationFinderActivity;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.transition.TransitionManager;
 
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
@@ -26,8 +25,8 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 	public final View view;
 	public final int mode;
 
-	public AnimatorStateListener(LocationFinderActivity activity, View view, int i) {
-		this.mode = i;
+	public AnimatorStateListener(LocationFinderActivity activity, View view, int mode) {
+		this.mode = mode;
 		this.activity = activity;
 		this.view = view;
 	}
@@ -88,17 +87,14 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 	public final void onAnimationCancel(Animator animator) {
 		// In mode 0, a cancel mirrors the end path without the tutorial, so the view still becomes
 		// visible but alreadyShown stays unset.
-		int mode = this.mode;
-		View view = this.view;
-		AppCompatActivity activityBase = this.activity;
 		switch (mode) {
 			case 0:
-				TransitionManager.beginDelayedTransition((ViewGroup) activityBase.findViewById(R.id.current_layout), null);
+				TransitionManager.beginDelayedTransition((ViewGroup) activity.findViewById(R.id.current_layout), null);
 				view.setVisibility(View.VISIBLE);
-				((FloatingActionButton) activityBase.findViewById(R.id.fab_copy)).show();
+				((FloatingActionButton) activity.findViewById(R.id.fab_copy)).show();
 				break;
 			default:
-				TransitionManager.beginDelayedTransition((ViewGroup) activityBase.findViewById(R.id.current_layout), null);
+				TransitionManager.beginDelayedTransition((ViewGroup) activity.findViewById(R.id.current_layout), null);
 				view.setVisibility(View.GONE);
 		}
 	}

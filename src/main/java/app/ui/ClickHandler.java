@@ -37,17 +37,14 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-       int kind = type;
-       Object arg = argument;
-       Object obj = target;
-       switch (kind) {
+       switch (type) {
             case 0:
-                Address adres = (Address) arg;
-                Context ctx = (DetailsActivity) obj;
+                Address address = (Address) argument;
+                Context ctx = (DetailsActivity) target;
                 // A null address part is concatenated as the text "null".
-                String loc = adres.getSubAdminArea() + "," + adres.getAdminArea();
-                Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + loc);
-                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                String place = address.getSubAdminArea() + "," + address.getAdminArea();
+                Uri mapUri = Uri.parse("geo:0,0?q=" + place);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, mapUri);
                 // With the package pinned, startActivity throws ActivityNotFoundException when
                 // that maps app is not installed.
                 mapIntent.setPackage("com.google.android.apps.maps");
@@ -55,17 +52,17 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 1:
                 // Same map lookup as case 0, started from the history screen.
-                Address historyAddress = (Address) arg;
-                Context context = (HistoryDetailsActivity) obj;
-                String locc = historyAddress.getSubAdminArea() + "," + historyAddress.getAdminArea();
-                Uri historyMapUri = Uri.parse("geo:0,0?q=" + locc);
+                Address historyAddress = (Address) argument;
+                Context context = (HistoryDetailsActivity) target;
+                String historyPlace = historyAddress.getSubAdminArea() + "," + historyAddress.getAdminArea();
+                Uri historyMapUri = Uri.parse("geo:0,0?q=" + historyPlace);
                 Intent historyMapIntent = new Intent(Intent.ACTION_VIEW, historyMapUri);
                 historyMapIntent.setPackage("com.google.android.apps.maps");
                 context.startActivity(historyMapIntent);
                 break;
             case 2:
-                MobNumberLocatorActivity reff = (MobNumberLocatorActivity) obj;
-                TextInputEditText editNumber = (TextInputEditText) arg;
+                MobNumberLocatorActivity locator = (MobNumberLocatorActivity) target;
+                TextInputEditText editNumber = (TextInputEditText) argument;
                 Editable numberText = editNumber.getText();
                 // Throws if the field has no text object; an empty field gives length 0 and takes
                 // the error branch.
@@ -73,9 +70,9 @@ public final class ClickHandler implements View.OnClickListener {
                 String value = numberText.toString();
                 // Only exactly 10 characters pass; spaces or a leading + count toward the length.
                 if (value.length() == 10) {
-                    reff.startActivity(new Intent(reff.getApplicationContext(), DetailsActivity.class)
-                        .putExtra("country_code", reff.mobileNumber)
-                        .putExtra("country", reff.countryCode)
+                    locator.startActivity(new Intent(locator.getApplicationContext(), DetailsActivity.class)
+                        .putExtra("country_code", locator.mobileNumber)
+                        .putExtra("country", locator.countryCode)
                         .putExtra("mobile", value));
                 } else {
                     editNumber.setError("Enter a Valid Mobile Number");
@@ -85,11 +82,11 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 // Default: target must be the SearchHistory and argument the Activity to check
                 // updates for.
-                SearchHistory activity = (SearchHistory) obj;
-                Activity instance = (Activity) arg;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(instance, "$activity");
-                SearchHistory.checkForUpdate(activity, instance);
+                SearchHistory history = (SearchHistory) target;
+                Activity activity = (Activity) argument;
+                Intrinsics.checkNotNullParameter(history, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                SearchHistory.checkForUpdate(history, activity);
                 break;
         }
     }

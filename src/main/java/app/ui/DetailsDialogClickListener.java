@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.DetailsActivity;
@@ -19,19 +18,16 @@ public final class DetailsDialogClickListener implements DialogInterface.OnClick
     }
 
     @Override
-    public final void onClick(DialogInterface permDialog, int which) {
-       int kind = type;
-       Activity obj = activity;
-       switch (kind) {
+    public final void onClick(DialogInterface dialog, int which) {
+       switch (type) {
             case 0:
-                DetailsActivity permDialogg = (DetailsActivity) obj;
                 // The dialog is closed before the activity finishes.
-                permDialog.dismiss();
-                permDialogg.finish();
+                dialog.dismiss();
+                activity.finish();
                 break;
             default:
-                permDialog.cancel();
-                ((DetailsActivity) obj).finish();
+                dialog.cancel();
+                activity.finish();
                 break;
         }
     }

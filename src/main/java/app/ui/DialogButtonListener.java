@@ -17,17 +17,14 @@ public final class DialogButtonListener implements View.OnClickListener {
 	public final Dialog dialog;
 	public final int mode;
 
-	public DialogButtonListener(MainActivity activity, Dialog dialog, int i) {
-		this.mode = i;
+	public DialogButtonListener(MainActivity activity, Dialog dialog, int mode) {
+		this.mode = mode;
 		this.activity = activity;
 		this.dialog = dialog;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		int mode = this.mode;
-		Dialog dialog = this.dialog;
-		MainActivity activity = this.activity;
 		switch (mode) {
 			case 0:
 				activity.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");

@@ -16,8 +16,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int id) {
-       int kind = type;
-       switch (kind) {
+       switch (type) {
             case 0:
                 dialog.dismiss();
                 break;

@@ -23,33 +23,31 @@ public final class HomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-       int kind = type;
-       HomeActMNS ctnt = home;
-       switch (kind) {
+       switch (type) {
             case 0:
-                ctnt.handlePrimaryClick();
+                home.handlePrimaryClick();
                 break;
             case 1:
-                Intent intent = new Intent(ctnt.getApplicationContext(), ThankYouActivity.class);
-                ctnt.startActivity(intent);
+                Intent intent = new Intent(home.getApplicationContext(), ThankYouActivity.class);
+                home.startActivity(intent);
                 // Finishing after the start keeps home off the back stack.
-                ctnt.finish();
+                home.finish();
                 break;
             case 2:
-                ctnt.dialog.cancel();
+                home.dialog.cancel();
                 break;
             case 3:
-                DrawerLayout mDrawerLayout = ctnt.binding.drawerLayout;
+                DrawerLayout drawerLayout = home.binding.drawerLayout;
                 // 8388611 is Gravity.START, so this toggles the start-side drawer.
-                if (mDrawerLayout.isDrawerOpen(8388611)) {
-                    ctnt.binding.drawerLayout.closeDrawers();
+                if (drawerLayout.isDrawerOpen(8388611)) {
+                    home.binding.drawerLayout.closeDrawers();
                 } else {
                     // Opening needs a start drawer; without one this throws.
-                    mDrawerLayout.openDrawer(8388611);
+                    drawerLayout.openDrawer(8388611);
                 }
                 break;
             default:
-                ctnt.refreshAd();
+                home.refreshAd();
                 break;
         }
     }

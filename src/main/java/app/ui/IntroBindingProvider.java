@@ -49,54 +49,53 @@ public final class IntroBindingProvider extends Lambda implements Function0 {
             case 0:
                 // The view is inflated without a parent. Its root must be a ConstraintLayout or
                 // the cast below throws.
-                View inflate = ((IntroActivity) source).getLayoutInflater().inflate(R.layout.activity_intro, null, false);
-                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                // i2 always holds the id being looked up, so a missing view can be named in the
+                View root = ((IntroActivity) source).getLayoutInflater().inflate(R.layout.activity_intro, null, false);
+                ConstraintLayout rootLayout = (ConstraintLayout) root;
+                // missingId always holds the id being looked up, so a missing view can be named in the
                 // exception below.
-                int i2 = R.id.btn_next;
-                ImageView imageView = (ImageView) ViewCompatExt.findChildView(inflate, R.id.btn_next);
-                if (imageView != null) {
-                    i2 = R.id.continue_btn;
-                    Button button = (Button) ViewCompatExt.findChildView(inflate, R.id.continue_btn);
-                    if (button != null) {
-                        i2 = R.id.dot_1;
+                int missingId = R.id.btn_next;
+                ImageView btnNext = (ImageView) ViewCompatExt.findChildView(root, R.id.btn_next);
+                if (btnNext != null) {
+                    missingId = R.id.continue_btn;
+                    Button continueBtn = (Button) ViewCompatExt.findChildView(root, R.id.continue_btn);
+                    if (continueBtn != null) {
+                        missingId = R.id.dot_1;
                         // The five page dots are kept as plain Views.
-                        View findChildView = ViewCompatExt.findChildView(inflate, R.id.dot_1);
-                        if (findChildView != null) {
-                            i2 = R.id.dot_2;
-                            View findChildView2 = ViewCompatExt.findChildView(inflate, R.id.dot_2);
-                            if (findChildView2 != null) {
-                                i2 = R.id.dot_3;
-                                View findChildView3 = ViewCompatExt.findChildView(inflate, R.id.dot_3);
-                                if (findChildView3 != null) {
-                                    i2 = R.id.dot_4;
-                                    View findChildView4 = ViewCompatExt.findChildView(inflate, R.id.dot_4);
-                                    if (findChildView4 != null) {
-                                        i2 = R.id.dot_5;
-                                        View findChildView5 = ViewCompatExt.findChildView(inflate, R.id.dot_5);
-                                        if (findChildView5 != null) {
-                                            i2 = R.id.dots_flow;
-                                            Flow flow = (Flow) ViewCompatExt.findChildView(inflate, R.id.dots_flow);
-                                            if (flow != null) {
-                                                i2 = R.id.final_flow;
-                                                Flow flow2 = (Flow) ViewCompatExt.findChildView(inflate, R.id.final_flow);
-                                                if (flow2 != null) {
-                                                    i2 = R.id.intro_pager;
-                                                    ViewPager2 viewPager2 = (ViewPager2) ViewCompatExt.findChildView(inflate, R.id.intro_pager);
-                                                    if (viewPager2 != null) {
-                                                        i2 = R.id.privacy_note;
+                        View dot1 = ViewCompatExt.findChildView(root, R.id.dot_1);
+                        if (dot1 != null) {
+                            missingId = R.id.dot_2;
+                            View dot2 = ViewCompatExt.findChildView(root, R.id.dot_2);
+                            if (dot2 != null) {
+                                missingId = R.id.dot_3;
+                                View dot3 = ViewCompatExt.findChildView(root, R.id.dot_3);
+                                if (dot3 != null) {
+                                    missingId = R.id.dot_4;
+                                    View dot4 = ViewCompatExt.findChildView(root, R.id.dot_4);
+                                    if (dot4 != null) {
+                                        missingId = R.id.dot_5;
+                                        View dot5 = ViewCompatExt.findChildView(root, R.id.dot_5);
+                                        if (dot5 != null) {
+                                            missingId = R.id.dots_flow;
+                                            Flow dotsFlow = (Flow) ViewCompatExt.findChildView(root, R.id.dots_flow);
+                                            if (dotsFlow != null) {
+                                                missingId = R.id.final_flow;
+                                                Flow finalFlow = (Flow) ViewCompatExt.findChildView(root, R.id.final_flow);
+                                                if (finalFlow != null) {
+                                                    missingId = R.id.intro_pager;
+                                                    ViewPager2 introPager = (ViewPager2) ViewCompatExt.findChildView(root, R.id.intro_pager);
+                                                    if (introPager != null) {
+                                                        missingId = R.id.privacy_note;
                                                         // privacy_note must be present or binding fails,
                                                         // even though only privacy_policy is passed to the
                                                         // binding.
-                                                        TextView textView = (TextView) ViewCompatExt.findChildView(inflate, R.id.privacy_note);
-                                                        if (textView != null) {
-                                                            i2 = R.id.privacy_policy;
-                                                            TextView textView2 = (TextView) ViewCompatExt.findChildView(inflate, R.id.privacy_policy);
-                                                            if (textView2 != null) {
+                                                        TextView privacyNote = (TextView) ViewCompatExt.findChildView(root, R.id.privacy_note);
+                                                        if (privacyNote != null) {
+                                                            missingId = R.id.privacy_policy;
+                                                            TextView privacyPolicy = (TextView) ViewCompatExt.findChildView(root, R.id.privacy_policy);
+                                                            if (privacyPolicy != null) {
                                                                 // The argument order must match the
                                                                 // ActivityIntroBinding constructor.
-                                                                ActivityIntroBinding activityIntroBinding = new ActivityIntroBinding(constraintLayout, imageView, button, findChildView, findChildView2, findChildView3, findChildView4, findChildView5, flow, flow2, viewPager2, textView2);
-                                                                return activityIntroBinding;
+                                                                return new ActivityIntroBinding(rootLayout, btnNext, continueBtn, dot1, dot2, dot3, dot4, dot5, dotsFlow, finalFlow, introPager, privacyPolicy);
                                                             }
                                                         }
                                                     }
@@ -111,7 +110,7 @@ public final class IntroBindingProvider extends Lambda implements Function0 {
                 }
                 // This is reached when any lookup returns null. The message names that id's
                 // resource, such as package:id/intro_pager for a missing pager.
-                String resourceName = inflate.getResources().getResourceName(i2);
+                String resourceName = root.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 1:
                 // This wraps the array held in source.

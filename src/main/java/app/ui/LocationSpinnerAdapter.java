@@ -21,27 +21,27 @@ public final class LocationSpinnerAdapter extends ArrayAdapter {
 	public final List numbers;
 	public final List labels;
 
-	public LocationSpinnerAdapter(MobNumberLocatorActivity activity, MobNumberLocatorActivity mobNumberLocatorActivity, ArrayList arrayList, ArrayList arrayList2) {
-		// The second activity argument is the superclass context, and arrayList supplies the item
+	public LocationSpinnerAdapter(MobNumberLocatorActivity activity, MobNumberLocatorActivity context, ArrayList numbers, ArrayList labels) {
+		// The second activity argument is the superclass context, and numbers supplies the item
 		// count.
-		super(mobNumberLocatorActivity, R.layout.spinner_layout, arrayList);
+		super(context, R.layout.spinner_layout, numbers);
 		this.activity = activity;
-		this.numbers = arrayList;
-		this.labels = arrayList2;
+		this.numbers = numbers;
+		this.labels = labels;
 	}
 
 	@Override
-	public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
+	public final View getDropDownView(int position, View view, ViewGroup parent) {
 		// A new view is inflated on every call, and the recycled view argument is ignored.
-		View inflate = activity.getLayoutInflater().inflate(R.layout.simple_spinner_dropdown_item, viewGroup, false);
-		((TextView) inflate.findViewById(R.id.text1)).setText(String.format("%s  %s", labels.get(i), numbers.get(i)));
-		return inflate;
+		View row = activity.getLayoutInflater().inflate(R.layout.simple_spinner_dropdown_item, parent, false);
+		((TextView) row.findViewById(R.id.text1)).setText(String.format("%s  %s", labels.get(position), numbers.get(position)));
+		return row;
 	}
 
 	@Override
-	public final View getView(int i, View view, ViewGroup viewGroup) {
-		View inflate = activity.getLayoutInflater().inflate(R.layout.spinner_layout, viewGroup, false);
-		((TextView) inflate.findViewById(R.id.textView1)).setText(String.format("%s  %s", labels.get(i), numbers.get(i)));
-		return inflate;
+	public final View getView(int position, View view, ViewGroup parent) {
+		View row = activity.getLayoutInflater().inflate(R.layout.spinner_layout, parent, false);
+		((TextView) row.findViewById(R.id.textView1)).setText(String.format("%s  %s", labels.get(position), numbers.get(position)));
+		return row;
 	}
 }

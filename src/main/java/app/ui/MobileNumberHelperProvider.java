@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each invoke builds a new DatabaseHolder for the search screen; any reuse is up to the caller.
+ * Each invoke builds a new DatabaseHolder for the application; any reuse is up to the caller.
  */
 public final class MobileNumberHelperProvider extends Lambda implements Function0 {
 
     public final MobileNumberSearch search;
 
-    public MobileNumberHelperProvider(MobileNumberSearch activity) {
+    public MobileNumberHelperProvider(MobileNumberSearch application) {
         super(0);
-        search = activity;
+        search = application;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -34,9 +33,7 @@ public final class PermDetailsBinder extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-       int kind = type;
-       PermDetailsActivity activity = this.activity;
-       switch (kind) {
+       switch (type) {
             case 0:
                 // Inflated without a parent; the root must be a ConstraintLayout or the cast below
                 // fails.
@@ -44,8 +41,8 @@ public final class PermDetailsBinder extends Lambda implements Function0 {
                 int id = R.id.allow_btn;
         // Each required child is checked in turn; id keeps the first missing one so the error
         // names it.
-        MaterialButton btn1 = (MaterialButton) ViewCompatExt.findChildView(view, id);
-        if (btn1 != null) {
+        MaterialButton allowBtn = (MaterialButton) ViewCompatExt.findChildView(view, id);
+        if (allowBtn != null) {
             id = R.id.desc_head;
             if (ViewCompatExt.findChildView(view, id) != null) {
                 id = R.id.imageView;
@@ -56,7 +53,7 @@ public final class PermDetailsBinder extends Lambda implements Function0 {
                         if (ViewCompatExt.findChildView(view, id) != null) {
                             id = R.id.materialTextView;
                             if (ViewCompatExt.findChildView(view, id) != null) {
-                                return new PermDetailsBinding((ConstraintLayout) view, btn1);
+                                return new PermDetailsBinding((ConstraintLayout) view, allowBtn);
                             }
                         }
                     }
@@ -67,8 +64,7 @@ public final class PermDetailsBinder extends Lambda implements Function0 {
         // Reached only when a required child is absent.
         throw new NullPointerException("Missing required view with ID: ".concat(name));
             default:
-            ActivityResultLauncher activityResultLaunchers = activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(activity, 15));
-                return activityResultLaunchers;
+                return activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(activity, 15));
         }
     }
 }

@@ -19,42 +19,40 @@ public final class PrivacyClickListener implements View.OnClickListener {
     public final int type;
     public final StartActPrivacy privacyActivity;
 
-    public PrivacyClickListener(StartActPrivacy privacys, int type) {
+    public PrivacyClickListener(StartActPrivacy activity, int type) {
         this.type = type;
-        privacyActivity = privacys;
+        privacyActivity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int kind = type;
-        StartActPrivacy privacys = privacyActivity;
-        switch (kind) {
+        switch (type) {
             case 0:
                 // Stores false under "first" before leaving; apply writes asynchronously, so the
                 // activity does not wait for the disk.
-                privacys.getSharedPreferences("first", 0).edit().putBoolean("first", false).apply();
-                Intent go = new Intent(privacys.getApplicationContext(), InitScreenMNS.class);
+                privacyActivity.getSharedPreferences("first", 0).edit().putBoolean("first", false).apply();
+                Intent go = new Intent(privacyActivity.getApplicationContext(), InitScreenMNS.class);
 
-                privacys.startActivity(go);
+                privacyActivity.startActivity(go);
 
 
-                privacys.finish();
+                privacyActivity.finish();
                 break;
             default:
                 // Below API 23 the policy opens in a separate WebPage screen; from 23 on, in a
                 // WebView inside a dialog.
                 if (Build.VERSION.SDK_INT < 23) {
-                    Intent intent = new Intent(privacys.getApplicationContext(), WebPage.class);
-                    privacys.startActivity(intent);
+                    Intent intent = new Intent(privacyActivity.getApplicationContext(), WebPage.class);
+                    privacyActivity.startActivity(intent);
                 } else {
-                    AlertDialog.Builder errDialog = new AlertDialog.Builder(privacys);
-                    WebView privWebView = new WebView(privacys);
+                    AlertDialog.Builder policyDialog = new AlertDialog.Builder(privacyActivity);
+                    WebView privWebView = new WebView(privacyActivity);
                     privWebView.loadUrl("https://policy.example/2019/03/privacy-policy.html");
 
                     // The client keeps link taps inside this WebView rather than handing them to a
                     // browser.
                     privWebView.setWebViewClient(new PrivacyWebViewClient());
-                    errDialog.setView(privWebView);
+                    policyDialog.setView(privWebView);
 
 
 
@@ -63,8 +61,8 @@ public final class PrivacyClickListener implements View.OnClickListener {
                     final SpannableString span = new SpannableString("Close");
                     span.setSpan(new ForegroundColorSpan(0xFF00FF00), 0, 5, 33);
                     // Type 5 reaches the default branch of DismissListener, which only dismisses.
-                    errDialog.setNegativeButton(span, new DismissListener(5));
-                    errDialog.show();
+                    policyDialog.setNegativeButton(span, new DismissListener(5));
+                    policyDialog.show();
                 }
                 break;
         }

@@ -5,8 +5,8 @@ import android.webkit.WebViewClient;
 
 public final class PrivacyWebViewClient extends WebViewClient {
     @Override
-    public final boolean shouldOverrideUrlLoading(final WebView permConfirmDialog, final String dialogPermission) {
-        permConfirmDialog.loadUrl(dialogPermission);
+    public final boolean shouldOverrideUrlLoading(final WebView view, final String url) {
+        view.loadUrl(url);
         return true;
     }
 }

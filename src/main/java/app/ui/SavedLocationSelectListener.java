@@ -15,24 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SavedLocationSelectListener implements Function1 {
     public final SavedLocationsActivity activity;
 
-    public SavedLocationSelectListener(SavedLocationsActivity instance) {
-        this.activity = instance;
+    public SavedLocationSelectListener(SavedLocationsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Integer num = (Integer) obj;
+        Integer position = (Integer) obj;
         // The index must lie within savedLocations, else get throws.
-        SavedLocation loc = (SavedLocation) activity.savedLocations.get(num);
+        SavedLocation location = (SavedLocation) activity.savedLocations.get(position);
 
-        ArrayList arr = activity.savedLocations;
-        ArrayList camList = UiUtils.locations;
-        Intrinsics.checkNotNullParameter(arr, "<set-?>");
+        ArrayList list = activity.savedLocations;
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         // Shares the activity's list itself, not a copy, so later changes to either list are seen
         // through both.
-        UiUtils.locations = arr;
+        UiUtils.locations = list;
         
-        UiUtils.lastSavedLocation = loc;
+        UiUtils.lastSavedLocation = location;
         activity.startActivity(new Intent(activity.getApplicationContext(), OpenSavedLocActivity.class));
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

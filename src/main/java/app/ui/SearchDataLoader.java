@@ -10,7 +10,6 @@ import app.location.DatabaseHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +23,9 @@ import shared.SharedHolder;
 public final class SearchDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MobileNumberSearch search;
 
-    public SearchDataLoader(MobileNumberSearch window, Continuation continuation) {
+    public SearchDataLoader(MobileNumberSearch application, Continuation continuation) {
         super(2, continuation);
-        this.search = window;
+        this.search = application;
     }
 
     @Override
@@ -38,16 +37,15 @@ public final class SearchDataLoader extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object second) {
         // Runs the body at once on a new copy bound to the given continuation; it never suspends,
         // so Unit is returned.
-        SearchDataLoader classs = (SearchDataLoader) create((CoroutineScope) obj, (Continuation) second);
-        Unit x = Unit.INSTANCE;
-        classs.invokeSuspend(x);
-        return x;
+        SearchDataLoader loader = (SearchDataLoader) create((CoroutineScope) obj, (Continuation) second);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MobileNumberSearch mobileNumberSearch = search;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             String TAG = "MultiDexApplication";
@@ -61,19 +59,17 @@ public final class SearchDataLoader extends SuspendLambda implements Function2<O
             } catch (Exception e1){
                 e1.printStackTrace();
             }
-            DatabaseHolder db1 = mobileNumberSearch.getLazyRepository();
-            DatabaseHelper dbHelperr = db1.helper;
-            String str = DatabaseHelper.databasePath + "truecall";
+            DatabaseHelper helper = holder.helper;
+            String path = DatabaseHelper.databasePath + "truecall";
             // CREATE_IF_NECESSARY makes an empty file if none exists, so a failed copy does not
             // make this open throw.
-            dbHelperr.database = SQLiteDatabase.openDatabase(str, null, SQLiteDatabase.CREATE_IF_NECESSARY);
+            helper.database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.CREATE_IF_NECESSARY);
             // Closed right away; the holder reads through getReadableDatabase instead.
-            dbHelperr.close();
-            db1.database = dbHelperr.getReadableDatabase();
+            helper.close();
+            holder.database = helper.getReadableDatabase();
             Intrinsics.checkNotNullParameter(mobileNumberSearch.getLazyRepository(), "<set-?>");
-            DatabaseHolder reff = mobileNumberSearch.getLazyRepository();
             // Publishing comes last, so the holder is shared only after its database is open.
-            SharedHolder.setHolder(reff);
+            SharedHolder.setHolder(holder);
             Log.d(TAG, "Completed getting data in Background");
         } catch (Exception e3) {
             e3.printStackTrace();

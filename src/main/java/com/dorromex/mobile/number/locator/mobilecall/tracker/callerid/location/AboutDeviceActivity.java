@@ -36,12 +36,12 @@ public class AboutDeviceActivity extends AppCompatActivity {
         setContentView(R.layout.activity_about_device);
         String osVersion = System.getProperty("os.version");
         String osRelease = Build.VERSION.RELEASE;
-        String osName = Build.VERSION.CODENAME;
+        String codeName = Build.VERSION.CODENAME;
         String deviceName = Build.DEVICE;
         String modelNumber = Build.MODEL;
         String product = Build.PRODUCT;
-        String constBrand = Build.BRAND;
-        String constBuild = Build.DISPLAY;
+        String brand = Build.BRAND;
+        String display = Build.DISPLAY;
         String hardware = Build.HARDWARE;
         String id = Build.ID;
         String manufacturer = Build.MANUFACTURER;
@@ -55,10 +55,10 @@ public class AboutDeviceActivity extends AppCompatActivity {
         // 6.58.
         double x = Math.pow((double) (displayMetrics.widthPixels / displayMetrics.xdpi), 2.0D);
         double y = Math.pow((double) (displayMetrics.heightPixels / displayMetrics.ydpi), 2.0D);
-        double sqrt = Math.sqrt(x + y);
+        double diagonal = Math.sqrt(x + y);
         // This prints at most two decimals and drops trailing zeros, so 6.5795 becomes "6.58" and
         // 6.50 becomes "6.5".
-        String totalScreenInch = new DecimalFormat("##.##").format(sqrt);
+        String totalScreenInch = new DecimalFormat("##.##").format(diagonal);
         // density is relative to the 160 dpi baseline, so a density of 2.625 gives 420.
         int dpi = (int) (displayMetrics.density * 160.0f);
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
@@ -68,7 +68,7 @@ public class AboutDeviceActivity extends AppCompatActivity {
         String simOperatorName = telephonyManager.getSimOperatorName();
         infoMap.put("Device", deviceName);
         infoKeys.add("Device");
-        infoMap.put("Brand", constBrand);
+        infoMap.put("Brand", brand);
         infoKeys.add("Brand");
         infoMap.put("Manufacturer", manufacturer);
         infoKeys.add("Manufacturer");
@@ -76,11 +76,11 @@ public class AboutDeviceActivity extends AppCompatActivity {
         infoKeys.add("Model");
         infoMap.put("Product", product);
         infoKeys.add("Product");
-        infoMap.put("Code Name", osName);
+        infoMap.put("Code Name", codeName);
         infoKeys.add("Code Name");
         infoMap.put("Release", osRelease);
         infoKeys.add("Release");
-        infoMap.put("Display", constBuild);
+        infoMap.put("Display", display);
         infoKeys.add("Display");
         infoMap.put("Screen Inches", totalScreenInch);
         infoKeys.add("Screen Inches");

@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // Any non-zero result means no permission: the dialog is shown instead and the
                     // finder is not opened. Below API 23 the finder opens directly.
                     if (PermissionAndLayoutUtils.checkFineLocationPermission(this) != 0) {
-                        Dialog builder = new Dialog(this, R.style.Theme_Material3_Light_Dialog_Alert);
+                        Dialog permDialog = new Dialog(this, R.style.Theme_Material3_Light_Dialog_Alert);
 
                         View dialogView = this.getLayoutInflater().inflate(R.layout.perm_dialog, null, false);
                         // Look up the dialog's views; the first one missing from the layout is reported
@@ -80,28 +80,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             MaterialButton moreBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.more_btn);
                             if (moreBtn != null) {
                                 missingId = R.id.no_btn;
-                                MaterialButton negBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.no_btn);
-                                if (negBtn != null) {
+                                MaterialButton noBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.no_btn);
+                                if (noBtn != null) {
                                     missingId = R.id.sub_title;
                                     if ((MaterialTextView) ViewCompatExt.findChildView(dialogView, R.id.sub_title) != null) {
                                         missingId = R.id.title;
                                         if ((MaterialTextView) ViewCompatExt.findChildView(dialogView, R.id.title) != null) {
                                             missingId = R.id.yes_btn;
-                                            MaterialButton posBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.yes_btn);
-                                            if (posBtn != null) {
+                                            MaterialButton yesBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.yes_btn);
+                                            if (yesBtn != null) {
                                                 // The inflated root must be a ConstraintLayout or
                                                 // this cast fails.
-                                                builder.setContentView((ConstraintLayout) dialogView);
+                                                permDialog.setContentView((ConstraintLayout) dialogView);
                                                 // Colour 0 is fully transparent, so only the
                                                 // layout's own background is visible.
-                                                builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                permDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
                                                 // Yes and more share one listener class, told apart
                                                 // by the last argument (0 or 1).
-                                                posBtn.setOnClickListener(new DialogButtonListener(this, builder, 0));
-                                                negBtn.setOnClickListener(new ViewClickListener(builder, 5));
-                                                moreBtn.setOnClickListener(new DialogButtonListener(this, builder, 1));
-                                                builder.show();
+                                                yesBtn.setOnClickListener(new DialogButtonListener(this, permDialog, 0));
+                                                noBtn.setOnClickListener(new ViewClickListener(permDialog, 5));
+                                                moreBtn.setOnClickListener(new DialogButtonListener(this, permDialog, 1));
+                                                permDialog.show();
                                                 // Returning here keeps the finder from opening while
                                                 // the dialog is up.
                                                 return;

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
-import android.text.Editable;
 import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -63,8 +62,8 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
         bannerContainer.post(new ScreenTask(this, 8));
         geocoder = new Geocoder(this, Locale.getDefault());
         enteredText = findViewById(R.id.entered_txt);
-        TextInputLayout inputPrefs = findViewById(R.id.textInputLayout);
-        inputPrefs.setHint(getString(R.string.std_hint));
+        TextInputLayout inputLayout = findViewById(R.id.textInputLayout);
+        inputLayout.setHint(getString(R.string.std_hint));
         searchButton = findViewById(R.id.search_go_btn);
 
         // While the data loads, this activity is only registered as the current request. The
@@ -111,8 +110,7 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
 
     @Override
     public void onClick(View v) {
-        Editable editable = enteredText.getText();
-        String s = editable.toString();
+        String s = enteredText.getText().toString();
 
         // Only an exact match with a known code or city goes on. Any other input does nothing and
         // shows no message.
@@ -138,22 +136,20 @@ public class STDSearchActivity extends AppCompatActivity implements SearchCallba
 
                 // This name or this code is geocoded as "NUZVID", and that spelling is also stored
                 // as the city name.
-                String codeToUse = locationName.equals("NAZVIDU") || numericCode.equals("08656") ? "NUZVID" : locationName;
-                Log.d("STD Search", "onCreate: " + codeToUse);
+                String placeName = locationName.equals("NAZVIDU") || numericCode.equals("08656") ? "NUZVID" : locationName;
+                Log.d("STD Search", "onCreate: " + placeName);
                 // At most one result is asked for. An empty list makes get(0) throw, which ends in
                 // the toast below.
-                java.util.List<android.location.Address> fromLocationName = geocoder.getFromLocationName(codeToUse, 1);
-                Address indexRange = fromLocationName.get(0);
-                LatLng selectedLatLng = new LatLng(indexRange.getLatitude(), indexRange.getLongitude());
-                String locationAddress = indexRange.getAddressLine(0);
+                java.util.List<android.location.Address> addresses = geocoder.getFromLocationName(placeName, 1);
+                Address address = addresses.get(0);
+                LatLng selectedLatLng = new LatLng(address.getLatitude(), address.getLongitude());
+                String locationAddress = address.getAddressLine(0);
                 long currentTime = System.currentTimeMillis();
-                CodeDetails codeDetails = new CodeDetails(locationAddress, numericCode, "STD Code:", "City Name: ", codeToUse, selectedLatLng, "Std Code & City Details");
+                CodeDetails codeDetails = new CodeDetails(locationAddress, numericCode, "STD Code:", "City Name: ", placeName, selectedLatLng, "Std Code & City Details");
                 // The result is set and saved before the details screen starts.
                 SearchHistory.selectedResult = codeDetails;
-                String saveSearch = "0";
-                SearchHistory.saveSearchResult(codeDetails, this, saveSearch, currentTime);
-                Intent saveActYes = new Intent(this, STDDetailsActivity.class);
-                startActivity(saveActYes);
+                SearchHistory.saveSearchResult(codeDetails, this, "0", currentTime);
+                startActivity(new Intent(this, STDDetailsActivity.class));
                 return;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -63,10 +63,10 @@ public class SavedLocationsActivity extends AppCompatActivity {
                 currentAdapter.items.clear();
                 return;
             }
-            SavedLocations savedLocations1 = Converters.toSavedLocations(savedLoc);
+            SavedLocations stored = Converters.toSavedLocations(savedLoc);
             // Copied into a new list. An empty list clears the rows and shows the placeholder; any
             // other goes to the adapter and hides it.
-            savedLocations = new ArrayList<>(savedLocations1.savedLocationList);
+            savedLocations = new ArrayList<>(stored.savedLocationList);
             if (savedLocations.isEmpty()) {
                 noSavedLoc.setVisibility(View.VISIBLE);
                 adapter.items = savedLocations;

@@ -30,7 +30,6 @@ public class SearchHistoryActivity extends AppCompatActivity implements SearchHi
     public RecyclerView recyclerView;
     public SharedPreferences prefs;
     public JSONArray searchHistory = new JSONArray();
-    private JSONArray recentySearch = new JSONArray();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,7 +44,6 @@ public class SearchHistoryActivity extends AppCompatActivity implements SearchHi
         recyclerView.setAdapter(new app.ui.SearchResultAdapter(this, 2));
         ElevationItemTouchCallback callback = new ElevationItemTouchCallback(this);
         ItemTouchHelper helper = new ItemTouchHelper(callback);
-        RecyclerView recyclerView = this.recyclerView;
         // Attach the item touch helper to the list; swiping a row left reaches onSwiped.
         helper.attachToRecyclerView(recyclerView);
         try {

@@ -19,9 +19,9 @@ public class StartActPrivacy extends AppCompatActivity {
         Button continueBtn = this.findViewById(R.id.continue_btn);
         // "first" defaults to true, so a fresh install stays here. Once it is false, the app goes
         // straight to InitScreenMNS.
-        int first = this.getSharedPreferences("first", MODE_PRIVATE).getBoolean("first", true) ? 1 : 0;
+        boolean first = this.getSharedPreferences("first", MODE_PRIVATE).getBoolean("first", true);
         // finish() does not end onCreate, so the listeners below are still attached.
-        if (first == 0) {
+        if (!first) {
             Intent intent = new Intent(this.getApplicationContext(), InitScreenMNS.class);
             this.startActivity(intent);
             this.finish();

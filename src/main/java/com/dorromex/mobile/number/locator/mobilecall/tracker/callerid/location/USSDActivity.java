@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import app.location.UiUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -69,10 +68,8 @@ public class USSDActivity extends AppCompatActivity {
         if (providersView.getVisibility() == View.VISIBLE) {
             super.onBackPressed();
         } else {
-            View codesView = this.providersView;
-            ArrayList locations = UiUtils.locations;
-            codesView.setVisibility(View.VISIBLE);
-            this.codesView.setVisibility(View.GONE);
+            providersView.setVisibility(View.VISIBLE);
+            codesView.setVisibility(View.GONE);
             TextView title = findViewById(R.id.title);
             title.setText(getString(R.string.ussd_codes));
         }
@@ -82,40 +79,28 @@ public class USSDActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ussd);
-        RecyclerView providersView = this.providersView = findViewById(R.id.providers);
-        RecyclerView recyclerView = this.codesView = findViewById(R.id.codes);
-        recyclerView.setHasFixedSize(true);
-        recyclerView = this.codesView;
-        this.getApplicationContext();
-        // 1 is vertical orientation.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
-        recyclerView.setLayoutManager(layoutManager);
-        RecyclerView codesView = this.codesView;
-        int index = 0;
-        SearchResultAdapter adapter = new SearchResultAdapter(this, index);
+        providersView = findViewById(R.id.providers);
+        codesView = findViewById(R.id.codes);
+        codesView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        codesView.setLayoutManager(layoutManager);
+        SearchResultAdapter adapter = new SearchResultAdapter(this, 0);
         codesView.setAdapter(adapter);
-        this.providersView.setHasFixedSize(true);
-        providersView = this.providersView;
-        this.getApplicationContext();
-        layoutManager = new LinearLayoutManager(this, 1, false);
+        providersView.setHasFixedSize(true);
+        layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         providersView.setLayoutManager(layoutManager);
-        providersView = this.providersView;
         adapter = new SearchResultAdapter(this, 1);
-        this.providersView.setAdapter(adapter);
+        providersView.setAdapter(adapter);
         try {
             // provider.json must hold a "provider" array of strings. Each string becomes one row,
             // in file order.
             String json = this.readAsset("provider.json");
             JSONObject jsonObject = new JSONObject(json);
-            String providerName = "provider";
-            JSONArray providers = jsonObject.getJSONArray(providerName);
-            providerArray = providers;
-            int len = providers.length();
-            index = 0;
+            providerArray = jsonObject.getJSONArray("provider");
+            int len = providerArray.length();
 
-            for (; index < len; ++index) {
-                ArrayList<String> provider = this.providerNames;
-                provider.add(this.providerArray.getString(index));
+            for (int index = 0; index < len; ++index) {
+                providerNames.add(providerArray.getString(index));
             }
 
             // Refreshed once, after all names are added.
