@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextPaint;
@@ -12,6 +13,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.core.provider.FontsContractCompat;
 
 
 
@@ -40,29 +42,29 @@ public final class TextAppearance {
 
     public TextAppearance(Context context, int styleRes) {
         TypedArray array = context.obtainStyledAttributes(styleRes, R.styleable.TextAppearance);
-        this.textSize = (float)array.getDimension(0, 0.0F);
-        this.textColor = MaterialResources.getColorStateList(context, array, 3);
-        MaterialResources.getColorStateList(context, array, 4);
-        MaterialResources.getColorStateList(context, array, 5);
-        this.textStyle = array.getInt(2, 0);
+        this.textSize = (float)array.getDimension(R.styleable.TextAppearance_android_textSize, 0.0F);
+        this.textColor = MaterialResources.getColorStateList(context, array, R.styleable.TextAppearance_android_textColor);
+        MaterialResources.getColorStateList(context, array, R.styleable.TextAppearance_android_textColorHint);
+        MaterialResources.getColorStateList(context, array, R.styleable.TextAppearance_android_textColorLink);
+        this.textStyle = array.getInt(R.styleable.TextAppearance_android_textStyle, 0);
         // The default of 1 maps to sans-serif in ensureTypeface.
-        this.typefaceIndex = array.getInt(1, 1);
+        this.typefaceIndex = array.getInt(R.styleable.TextAppearance_android_typeface, 1);
         // The app's fontFamily attribute takes precedence over android:fontFamily.
         int fontIndex = (int)(array.hasValue(R.styleable.TextAppearance_fontFamily) ? R.styleable.TextAppearance_fontFamily : R.styleable.TextAppearance_android_fontFamily);
         this.fontResourceId = array.getResourceId(fontIndex, 0);
         this.fontFamily = array.getString(fontIndex);
         array.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
-        this.shadowColor = MaterialResources.getColorStateList(context, array, 6);
-        this.shadowDx = array.getFloat(7, 0.0F);
-        this.shadowDy = array.getFloat(8, 0.0F);
-        this.shadowRadius = array.getFloat(9, 0.0F);
+        this.shadowColor = MaterialResources.getColorStateList(context, array, R.styleable.TextAppearance_android_shadowColor);
+        this.shadowDx = array.getFloat(R.styleable.TextAppearance_android_shadowDx, 0.0F);
+        this.shadowDy = array.getFloat(R.styleable.TextAppearance_android_shadowDy, 0.0F);
+        this.shadowRadius = array.getFloat(R.styleable.TextAppearance_android_shadowRadius, 0.0F);
         array.recycle();
         // Letter spacing is read only on API 21 and later. Earlier versions keep hasLetterSpacing
         // false, so applyTypefaceToPaint never sets it.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             array = context.obtainStyledAttributes(styleRes, R.styleable.MaterialTextAppearance);
-            this.hasLetterSpacing = (boolean)array.hasValue(0);
-            this.letterSpacing = (float)array.getFloat(0, 0.0F);
+            this.hasLetterSpacing = (boolean)array.hasValue(R.styleable.MaterialTextAppearance_android_letterSpacing);
+            this.letterSpacing = (float)array.getFloat(R.styleable.MaterialTextAppearance_android_letterSpacing, 0.0F);
             array.recycle();
         } else {
             this.hasLetterSpacing = false;
@@ -159,13 +161,14 @@ public final class TextAppearance {
                 ResourcesCompat.getFont(context, resourceId, fontCallback, null);
             } catch (Resources.NotFoundException resourcesNotFoundException) {
                 // Both failure paths mark the font resolved so later calls stop trying. They
-                // report 1 for a missing resource and -3 for any other exception.
+                // report a missing font for a missing resource and a load error for any other
+                // exception.
                 this.fontResolved = true;
-                callback.onFontRetrievalFailed(1);
+                callback.onFontRetrievalFailed(FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND);
             } catch (Exception e) {
                 Log.d("TextAppearance", "Error loading font " + this.fontFamily, e);
                 this.fontResolved = true;
-                callback.onFontRetrievalFailed(-3);
+                callback.onFontRetrievalFailed(FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
             }
 
         }
@@ -190,11 +193,11 @@ public final class TextAppearance {
     public final void applyAppearanceToPaint(Context context, TextPaint paint, com.google.android.material.resources.TextAppearanceFontCallback callback) {
         this.applyFontToPaint(context, paint, callback);
         ColorStateList color = this.textColor;
-        // -16777216 is 0xFF000000, opaque black, used when no text color is set.
-        paint.setColor(color != null ? color.getColorForState(paint.drawableState, color.getDefaultColor()) : -16777216);
+        // Opaque black is used when no text color is set.
+        paint.setColor(color != null ? color.getColorForState(paint.drawableState, color.getDefaultColor()) : Color.BLACK);
         ColorStateList shadow = this.shadowColor;
         // With no shadow color the layer gets color 0, which is fully transparent.
-        int shadowColorValue = shadow != null ? shadow.getColorForState(paint.drawableState, shadow.getDefaultColor()) : 0;
+        int shadowColorValue = shadow != null ? shadow.getColorForState(paint.drawableState, shadow.getDefaultColor()) : Color.TRANSPARENT;
         paint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, shadowColorValue);
     }
 
@@ -227,12 +230,12 @@ public final class TextAppearance {
         int missingStyle = this.textStyle & ~resolved.getStyle();
         // Example: textStyle 3 (bold italic) on a typeface of style 1 (bold) leaves missingStyle
         // 2, so only the italic skew of -0.25 is faked.
-        boolean fakeBold = (missingStyle & 1) != 0;
+        boolean fakeBold = (missingStyle & Typeface.BOLD) != 0;
         paint.setFakeBoldText(fakeBold);
-        float skew = (missingStyle & 2) != 0 ? -0.25F : 0.0F;
+        float skew = (missingStyle & Typeface.ITALIC) != 0 ? -0.25F : 0.0F;
         paint.setTextSkewX(skew);
         paint.setTextSize(this.textSize);
-        if (Build.VERSION.SDK_INT >= 21 && this.hasLetterSpacing) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && this.hasLetterSpacing) {
             paint.setLetterSpacing(this.letterSpacing);
         }
 
@@ -244,7 +247,7 @@ public final class TextAppearance {
      * to its weight, or null when no adjustment is set.
      */
     private static Typeface maybeCopyWithFontWeightAdjustment(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED && configuration.fontWeightAdjustment != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED && configuration.fontWeightAdjustment != 0) {
             int weight = Math.min(Math.max(typeface.getWeight() + configuration.fontWeightAdjustment, 1), 1000);
             return Typeface.create(typeface, weight, typeface.isItalic());
         }

@@ -41,7 +41,7 @@ public final class ElevationItemTouchCallback extends ItemTouchHelper.SimpleCall
     public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
         View view = ((SearchHistoryViewHolder)holder).foreGroundLayout;
         if (view != null) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Object savedElevation = view.getTag(R.id.item_touch_helper_previous_elevation);
                 if (savedElevation instanceof Float) {
                     ViewCompat.setElevation(view, ((Float)savedElevation).floatValue());
@@ -64,7 +64,7 @@ public final class ElevationItemTouchCallback extends ItemTouchHelper.SimpleCall
         if (view != null) {
             // The original value is captured once per drag. While the tag is set, later calls only
             // update the translation.
-            if (Build.VERSION.SDK_INT >= 21 && isActive) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && isActive) {
                 if (view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
                     Float originalElevation = ViewCompat.getElevation(view);
                     int childCount = recyclerView.getChildCount();

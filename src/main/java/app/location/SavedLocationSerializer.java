@@ -55,7 +55,7 @@ public final class SavedLocationSerializer implements GeneratedSerializer {
         for(boolean reading = true; reading; ) {
             int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -2,6 +2,7 @@ package app.location;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
@@ -71,7 +72,7 @@ public final class UpdateCheckListener implements OnCompleteListener {
                                     Window window = dialog.getWindow();
                                     // Color 0 is fully transparent, so only the inflated layout's
                                     // own background shows.
-                                    if (window != null) window.setBackgroundDrawable(new ColorDrawable(0));
+                                    if (window != null) window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     yesBtn.setOnClickListener(new ClickHandler(3, history, activity));
                                     noBtn.setOnClickListener(new ViewClickListener(activity, 12));
                                     dialog.show();

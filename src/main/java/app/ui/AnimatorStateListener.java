@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.animation.Animator;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 				view.setVisibility(View.VISIBLE);
 				((FloatingActionButton) activity.findViewById(R.id.fab_copy)).show();
 				// Show the tutorial prompts only once
-				if (!activity.getSharedPreferences("prefs", 0).getBoolean("alreadyShown", false)) {
+				if (!activity.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("alreadyShown", false)) {
 					MaterialTapTargetSequence tutorialSequence = new MaterialTapTargetSequence();
 					MaterialTapTargetPrompt.Builder promptBuilder = new MaterialTapTargetPrompt.Builder(activity);
 					promptBuilder.setTarget(R.id.coordinate_btn);
@@ -73,7 +74,7 @@ public final class AnimatorStateListener implements Animator.AnimatorListener {
 					tutorialSequence.show();
 					// The flag is set after the prompts are queued, so later mode 0 ends skip the
 					// tutorial; apply() writes in the background.
-					activity.getSharedPreferences("prefs", 0).edit().putBoolean("alreadyShown", true).apply();
+					activity.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("alreadyShown", true).apply();
 					return;
 				}
 				return;

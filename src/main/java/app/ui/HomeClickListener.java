@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.HomeActMNS;
@@ -38,12 +39,12 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             case 3:
                 DrawerLayout drawerLayout = home.binding.drawerLayout;
-                // 8388611 is Gravity.START, so this toggles the start-side drawer.
-                if (drawerLayout.isDrawerOpen(8388611)) {
+                // This toggles the start-side drawer.
+                if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     home.binding.drawerLayout.closeDrawers();
                 } else {
                     // Opening needs a start drawer; without one this throws.
-                    drawerLayout.openDrawer(8388611);
+                    drawerLayout.openDrawer(GravityCompat.START);
                 }
                 break;
             default:

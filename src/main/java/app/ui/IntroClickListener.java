@@ -1,10 +1,12 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.webkit.WebView;
@@ -38,7 +40,7 @@ public final class IntroClickListener implements View.OnClickListener{
             case 1:
                 // This stores false under key "first" in the "first" preferences file. apply()
                 // writes it asynchronously.
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("first", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("first", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("first", false);
                 edit.apply();
@@ -56,7 +58,7 @@ public final class IntroClickListener implements View.OnClickListener{
                 webView.setWebViewClient(new InAppWebViewClient());
                 negativeButton.setView(webView);
                 SpannableString spannableString = new SpannableString("Close");
-                spannableString.setSpan(new ForegroundColorSpan(Color.GREEN), 0, 5, 33);
+                spannableString.setSpan(new ForegroundColorSpan(Color.GREEN), 0, 5, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 negativeButton.setNegativeButton(spannableString, new DismissListener(4));
                 negativeButton.show();
                 break;

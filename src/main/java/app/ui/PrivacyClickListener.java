@@ -1,9 +1,12 @@
 package app.ui;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.webkit.WebView;
@@ -30,7 +33,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
             case 0:
                 // Stores false under "first" before leaving; apply writes asynchronously, so the
                 // activity does not wait for the disk.
-                privacyActivity.getSharedPreferences("first", 0).edit().putBoolean("first", false).apply();
+                privacyActivity.getSharedPreferences("first", Context.MODE_PRIVATE).edit().putBoolean("first", false).apply();
                 Intent go = new Intent(privacyActivity.getApplicationContext(), InitScreenMNS.class);
 
                 privacyActivity.startActivity(go);
@@ -41,7 +44,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
             default:
                 // Below API 23 the policy opens in a separate WebPage screen; from 23 on, in a
                 // WebView inside a dialog.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     Intent intent = new Intent(privacyActivity.getApplicationContext(), WebPage.class);
                     privacyActivity.startActivity(intent);
                 } else {
@@ -59,7 +62,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
 
 
                     final SpannableString span = new SpannableString("Close");
-                    span.setSpan(new ForegroundColorSpan(0xFF00FF00), 0, 5, 33);
+                    span.setSpan(new ForegroundColorSpan(Color.GREEN), 0, 5, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     // Type 5 reaches the default branch of DismissListener, which only dismisses.
                     policyDialog.setNegativeButton(span, new DismissListener(5));
                     policyDialog.show();

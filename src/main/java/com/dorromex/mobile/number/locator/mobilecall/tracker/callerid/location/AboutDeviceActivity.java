@@ -60,7 +60,7 @@ public class AboutDeviceActivity extends AppCompatActivity {
         // 6.50 becomes "6.5".
         String totalScreenInch = new DecimalFormat("##.##").format(diagonal);
         // density is relative to the 160 dpi baseline, so a density of 2.625 gives 420.
-        int dpi = (int) (displayMetrics.density * 160.0f);
+        int dpi = (int) (displayMetrics.density * DisplayMetrics.DENSITY_DEFAULT);
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // The network operator is the numeric MCC+MNC code, while the SIM operator is a display
         // name.
@@ -110,7 +110,7 @@ public class AboutDeviceActivity extends AppCompatActivity {
         infoKeys.add("Unknown");
 
         RecyclerView recyclerView = findViewById(R.id.info_rView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The adapter gets both collections: the keys set the row order and the map supplies each
         // row's value.
         InfoAdapter infoAdapter = new InfoAdapter(infoMap, infoKeys);

@@ -2,6 +2,8 @@ package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -64,10 +66,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             }
             case R.id.location_btn: {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Any non-zero result means no permission: the dialog is shown instead and the
                     // finder is not opened. Below API 23 the finder opens directly.
-                    if (PermissionAndLayoutUtils.checkFineLocationPermission(this) != 0) {
+                    if (PermissionAndLayoutUtils.checkFineLocationPermission(this) != PackageManager.PERMISSION_GRANTED) {
                         Dialog permDialog = new Dialog(this, R.style.Theme_Material3_Light_Dialog_Alert);
 
                         View dialogView = this.getLayoutInflater().inflate(R.layout.perm_dialog, null, false);
@@ -94,7 +96,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 permDialog.setContentView((ConstraintLayout) dialogView);
                                                 // Colour 0 is fully transparent, so only the
                                                 // layout's own background is visible.
-                                                permDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                                permDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                                                 // Yes and more share one listener class, told apart
                                                 // by the last argument (0 or 1).

@@ -35,11 +35,10 @@ public class SearchHistoryActivity extends AppCompatActivity implements SearchHi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_history);
-        prefs = getSharedPreferences("prefs", 0);
+        prefs = getSharedPreferences("prefs", MODE_PRIVATE);
         recyclerView = findViewById(R.id.searchRView);
         recyclerView.setHasFixedSize(true);
-        // 1 is vertical orientation.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(new app.ui.SearchResultAdapter(this, 2));
         ElevationItemTouchCallback callback = new ElevationItemTouchCallback(this);
