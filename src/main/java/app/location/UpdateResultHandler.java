@@ -36,18 +36,7 @@ public final class UpdateResultHandler extends Lambda implements Function1 {
         AppUpdateInfo info = (AppUpdateInfo) value;
         Activity activity = this.activity;
         if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
-            // Options for an immediate update without asset pack deletion; both properties are always set
-            byte setProperties = (byte) ((byte) 1 | 2);
-            if (setProperties != 3) {
-                StringBuilder missing = new StringBuilder();
-                if ((setProperties & 1) == 0) {
-                    missing.append(" appUpdateType");
-                }
-                if ((setProperties & 2) == 0) {
-                    missing.append(" allowAssetPackDeletion");
-                }
-                throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
-            }
+            // Options for an immediate update without asset pack deletion
             AppUpdateOptions options = AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).setAllowAssetPackDeletion(false).build();
             // Start the update flow only once per update info
             if (activity != null) {
