@@ -28,15 +28,14 @@ public final class BackendFactorySupplier implements Factory {
 
     @Override
     public final Object get() {
-        int i = this.type;
         // Type 0 treats both later sources as clocks; any other type treats them as a name String
         // and an Integer, else the casts throw ClassCastException.
-        if (i == 0) {
+        if (type == 0) {
             return new CreationContextFactory((Context) this.contextSource.get(), (Clock) this.firstSource.get(), (Clock) this.secondSource.get());
-        } else if (i != 1) {
-            return new StoreOpenHelper((Context) this.contextSource.get(), (String) this.firstSource.get(), ((Integer) ((Integer) this.secondSource.get())).intValue());
+        } else if (type != 1) {
+            return new StoreOpenHelper((Context) this.contextSource.get(), (String) this.firstSource.get(), (Integer) this.secondSource.get());
         } else {
-            return new StoreOpenHelper((Context) this.contextSource.get(), (String) this.firstSource.get(), ((Integer) ((Integer) this.secondSource.get())).intValue());
+            return new StoreOpenHelper((Context) this.contextSource.get(), (String) this.firstSource.get(), (Integer) this.secondSource.get());
         }
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextPaint;
 import android.util.Log;
-import android.util.TypedValue;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.provider.FontsContractCompat;
@@ -42,7 +41,7 @@ public final class TextAppearance {
 
     public TextAppearance(Context context, int styleRes) {
         TypedArray array = context.obtainStyledAttributes(styleRes, R.styleable.TextAppearance);
-        this.textSize = (float)array.getDimension(R.styleable.TextAppearance_android_textSize, 0.0F);
+        this.textSize = array.getDimension(R.styleable.TextAppearance_android_textSize, 0.0F);
         this.textColor = MaterialResources.getColorStateList(context, array, R.styleable.TextAppearance_android_textColor);
         MaterialResources.getColorStateList(context, array, R.styleable.TextAppearance_android_textColorHint);
         MaterialResources.getColorStateList(context, array, R.styleable.TextAppearance_android_textColorLink);
@@ -50,7 +49,7 @@ public final class TextAppearance {
         // The default of 1 maps to sans-serif in ensureTypeface.
         this.typefaceIndex = array.getInt(R.styleable.TextAppearance_android_typeface, 1);
         // The app's fontFamily attribute takes precedence over android:fontFamily.
-        int fontIndex = (int)(array.hasValue(R.styleable.TextAppearance_fontFamily) ? R.styleable.TextAppearance_fontFamily : R.styleable.TextAppearance_android_fontFamily);
+        int fontIndex = array.hasValue(R.styleable.TextAppearance_fontFamily) ? R.styleable.TextAppearance_fontFamily : R.styleable.TextAppearance_android_fontFamily;
         this.fontResourceId = array.getResourceId(fontIndex, 0);
         this.fontFamily = array.getString(fontIndex);
         array.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
@@ -63,8 +62,8 @@ public final class TextAppearance {
         // false, so applyTypefaceToPaint never sets it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             array = context.obtainStyledAttributes(styleRes, R.styleable.MaterialTextAppearance);
-            this.hasLetterSpacing = (boolean)array.hasValue(R.styleable.MaterialTextAppearance_android_letterSpacing);
-            this.letterSpacing = (float)array.getFloat(R.styleable.MaterialTextAppearance_android_letterSpacing, 0.0F);
+            this.hasLetterSpacing = array.hasValue(R.styleable.MaterialTextAppearance_android_letterSpacing);
+            this.letterSpacing = array.getFloat(R.styleable.MaterialTextAppearance_android_letterSpacing, 0.0F);
             array.recycle();
         } else {
             this.hasLetterSpacing = false;

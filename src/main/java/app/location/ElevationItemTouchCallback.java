@@ -44,11 +44,11 @@ public final class ElevationItemTouchCallback extends ItemTouchHelper.SimpleCall
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Object savedElevation = view.getTag(R.id.item_touch_helper_previous_elevation);
                 if (savedElevation instanceof Float) {
-                    ViewCompat.setElevation(view, ((Float)savedElevation).floatValue());
+                    ViewCompat.setElevation(view, (Float) savedElevation);
                 }
 
                 // Clearing the tag lets the next drag record a fresh original value.
-                view.setTag(R.id.item_touch_helper_previous_elevation, (Object)null);
+                view.setTag(R.id.item_touch_helper_previous_elevation, null);
             }
 
             view.setTranslationX(0.0F);

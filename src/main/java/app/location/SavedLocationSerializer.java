@@ -47,7 +47,7 @@ public final class SavedLocationSerializer implements GeneratedSerializer {
         // Each field read sets its own bit: address 1, lat 2, lng 4, country 8, time 16.
         // SavedLocation requires all of them, which is mask 31.
         int seenMask = 0;
-        double lat = (double)0.0F;
+        double lat = 0.0;
         double lng = lat;
         long time = 0L;
 
@@ -63,11 +63,11 @@ public final class SavedLocationSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    lat = (double)composite.decodeDoubleElement(serialDescriptor, 1);
+                    lat = composite.decodeDoubleElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    lng = (double)composite.decodeDoubleElement(serialDescriptor, 2);
+                    lng = composite.decodeDoubleElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:

@@ -11,7 +11,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
-import com.google.android.play.core.install.InstallException;
 
 import app.util.Converters;
 import kotlin.collections.CollectionsKt;
@@ -138,7 +137,7 @@ public final class SearchHistory {
             String name = address.getCountryName();
             Intrinsics.checkNotNullExpressionValue(name, "getCountryName(...)");
 
-            Collection collection = (Collection) stored.savedLocationList;
+            Collection collection = stored.savedLocationList;
             // Copied because the stored list may be Kotlin's immutable EmptyList, and adding to it
             // directly would throw.
             ArrayList elements = new ArrayList(collection);

@@ -7,13 +7,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textview.MaterialTextView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.R;
 
@@ -54,16 +51,16 @@ public final class UpdateCheckListener implements OnCompleteListener {
                 View root = activity.getLayoutInflater().inflate(R.layout.dialog_force_update, null, false);
                 // Each required child view is looked up in turn; the first missing one is reported by id
                 int missingId = R.id.exit_iv;
-                if ((ImageView) ViewCompatExt.findChildView(root, R.id.exit_iv) != null) {
+                if (ViewCompatExt.findChildView(root, R.id.exit_iv) != null) {
                     missingId = R.id.exit_title;
-                    if ((MaterialTextView) ViewCompatExt.findChildView(root, R.id.exit_title) != null) {
+                    if (ViewCompatExt.findChildView(root, R.id.exit_title) != null) {
                         missingId = R.id.head_title;
-                        if ((MaterialTextView) ViewCompatExt.findChildView(root, R.id.head_title) != null) {
+                        if (ViewCompatExt.findChildView(root, R.id.head_title) != null) {
                             missingId = R.id.no_btn;
-                            View noBtn = (MaterialButton) ViewCompatExt.findChildView(root, R.id.no_btn);
+                            View noBtn = ViewCompatExt.findChildView(root, R.id.no_btn);
                             if (noBtn != null) {
                                 missingId = R.id.yes_btn;
-                                View yesBtn = (MaterialButton) ViewCompatExt.findChildView(root, R.id.yes_btn);
+                                View yesBtn = ViewCompatExt.findChildView(root, R.id.yes_btn);
                                 if (yesBtn != null) {
                                     dialog.setContentView((LinearLayout) root);
                                     // Not cancelable, so back presses and outside touches leave

@@ -29,7 +29,7 @@ public final class AdInitListener implements OnInitializationCompleteListener {
     public final void onInitializationComplete(InitializationStatus initStatus) {
         Map<String, AdapterStatus> statusMap = initStatus.getAdapterStatusMap();
         for (String adapterName : statusMap.keySet()) {
-            AdapterStatus statusInfo = (AdapterStatus) statusMap.get(adapterName);
+            AdapterStatus statusInfo = statusMap.get(adapterName);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
                     adapterName,

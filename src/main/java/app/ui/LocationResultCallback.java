@@ -37,7 +37,7 @@ public final class LocationResultCallback extends LocationCallback{
         super.onLocationResult(locationResult);
         try {
             // Only the first location in the result is used.
-            Location lastLocation = (locationResult.getLocations().get(0));
+            Location lastLocation = locationResult.getLocations().get(0);
             if (lastLocation != null) {
                 // This is a synchronous geocoder lookup for at most one address.
                 List<Address> addresses = activity.geocoder.getFromLocation(lastLocation.getLatitude(), lastLocation.getLongitude(), 1);

@@ -23,7 +23,7 @@ public final class SavedLocationSelectListener implements Function1 {
     public final Object invoke(Object obj) {
         Integer position = (Integer) obj;
         // The index must lie within savedLocations, else get throws.
-        SavedLocation location = (SavedLocation) activity.savedLocations.get(position);
+        SavedLocation location = activity.savedLocations.get(position);
 
         ArrayList list = activity.savedLocations;
         Intrinsics.checkNotNullParameter(list, "<set-?>");

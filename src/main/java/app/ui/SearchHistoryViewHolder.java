@@ -30,7 +30,6 @@ public final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
         activity = searchActivity;
         typeView = (TextView) view.findViewById(R.id.type);
         otherView = (TextView) view.findViewById(R.id.other);
-        RelativeLayout backgroundLayout = (RelativeLayout) view.findViewById(R.id.background_layout);
         foreGroundLayout = (RelativeLayout) view.findViewById(R.id.foreGround);
 
         // The whole row is clickable; the listener receives this holder with type 8.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +17,7 @@ public final class UssdViewHolder extends RecyclerView.ViewHolder {
         this.activity = activity;
         providerName = view.findViewById(R.id.provider_name);
         ussdText = view.findViewById(R.id.holder);
-        View copy = (ImageView) view.findViewById(R.id.copy);
+        View copy = view.findViewById(R.id.copy);
         // Tapping the code dials it (mode 0) and the copy icon copies it (mode 1). Both read
         // ussdText at click time, so they follow rebinding.
         ussdText.setOnClickListener(new UssdClickListener(this,0));

@@ -53,8 +53,8 @@ public class AboutDeviceActivity extends AppCompatActivity {
         // Screen diagonal in inches by Pythagoras on physical width and height. For example, 1080
         // px at 400 xdpi is 2.7 in and 2400 px at 400 ydpi is 6.0 in, giving a diagonal of about
         // 6.58.
-        double x = Math.pow((double) (displayMetrics.widthPixels / displayMetrics.xdpi), 2.0D);
-        double y = Math.pow((double) (displayMetrics.heightPixels / displayMetrics.ydpi), 2.0D);
+        double x = Math.pow(displayMetrics.widthPixels / displayMetrics.xdpi, 2.0D);
+        double y = Math.pow(displayMetrics.heightPixels / displayMetrics.ydpi, 2.0D);
         double diagonal = Math.sqrt(x + y);
         // This prints at most two decimals and drops trailing zeros, so 6.5795 becomes "6.58" and
         // 6.50 becomes "6.5".

@@ -72,7 +72,7 @@ public class HistoryDetailsActivity extends AppCompatActivity {
             networkProviderView.setText(operator);
 
             View mobileNumberView = findViewById(R.id.mobile_number);
-            ((TextView) mobileNumberView).setText((new StringBuilder(String.valueOf(number))).toString());
+            ((TextView) mobileNumberView).setText(number);
             regionView.setText(region);
             countryCodeView.setText(countryCode);
 

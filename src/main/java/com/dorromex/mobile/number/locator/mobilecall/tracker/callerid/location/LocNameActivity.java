@@ -1,6 +1,5 @@
 package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
 
-import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
@@ -100,7 +99,7 @@ public class LocNameActivity extends AppCompatActivity {
         // language.
         geocoder = new Geocoder(this, Locale.getDefault());
 
-        LocationServices.getFusedLocationProviderClient((Context) this);
+        LocationServices.getFusedLocationProviderClient(this);
         placeNameInput = findViewById(R.id.et_place_name);
         addressCurrentView = findViewById(R.id.address_current);
         countryView = findViewById(R.id.country);

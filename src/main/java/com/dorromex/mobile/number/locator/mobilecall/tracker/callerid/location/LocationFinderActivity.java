@@ -1,7 +1,6 @@
 package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
@@ -64,7 +63,7 @@ public class LocationFinderActivity extends AppCompatActivity {
         setContentView(R.layout.activity_location_finder);
         geocoder = new Geocoder(this, Locale.getDefault());
 
-        locationClient = LocationServices.getFusedLocationProviderClient((Context) this);
+        locationClient = LocationServices.getFusedLocationProviderClient(this);
         addressCurrentView = findViewById(R.id.address_current);
         latLngView = findViewById(R.id.latLng);
         ((FloatingActionButton) findViewById(R.id.fab_copy)).hide();

@@ -8,13 +8,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textview.MaterialTextView;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -77,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         int missingId = R.id.intro_iv;
                         // Lookup order is intro_iv, more_btn, no_btn, sub_title, title, yes_btn;
                         // missingId is updated before each one.
-                        if ((ImageView) ViewCompatExt.findChildView(dialogView, R.id.intro_iv) != null) {
+                        if (ViewCompatExt.findChildView(dialogView, R.id.intro_iv) != null) {
                             missingId = R.id.more_btn;
                             MaterialButton moreBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.more_btn);
                             if (moreBtn != null) {
@@ -85,9 +83,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 MaterialButton noBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.no_btn);
                                 if (noBtn != null) {
                                     missingId = R.id.sub_title;
-                                    if ((MaterialTextView) ViewCompatExt.findChildView(dialogView, R.id.sub_title) != null) {
+                                    if (ViewCompatExt.findChildView(dialogView, R.id.sub_title) != null) {
                                         missingId = R.id.title;
-                                        if ((MaterialTextView) ViewCompatExt.findChildView(dialogView, R.id.title) != null) {
+                                        if (ViewCompatExt.findChildView(dialogView, R.id.title) != null) {
                                             missingId = R.id.yes_btn;
                                             MaterialButton yesBtn = (MaterialButton) ViewCompatExt.findChildView(dialogView, R.id.yes_btn);
                                             if (yesBtn != null) {
