@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.work.PolymorphicBuilder;
 
 import app.databinding.ActivityIntroBinding;
 
+import app.polymorphic.PolymorphicBuilder;
 import app.polymorphic.PolymorphicScope;
 
 import app.serial.ContextualDescriptor;

@@ -1,6 +1,5 @@
-package androidx.work;
+package app.polymorphic;
 
-import app.polymorphic.PolymorphicScope;
 import app.serial.SerialDescriptorBuilder;
 
 import kotlin.Unit;
