@@ -36,10 +36,10 @@ public final class BackendResponse {
 
     @Override
     public final int hashCode() {
-        long j = this.nextRequestWaitMillis;
+        long waitMillis = this.nextRequestWaitMillis;
         // Folds the 64-bit wait into 32 bits by XORing its halves, as Long.hashCode does, then
         // mixes in the status ordinal.
-        return (EnumOps.ordinalOf(this.status) ^ 1000003) * 1000003 ^ ((int) (j ^ (j >>> 32)));
+        return (EnumOps.ordinalOf(this.status) ^ 1000003) * 1000003 ^ ((int) (waitMillis ^ (waitMillis >>> 32)));
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class SavedLocationSerializer implements GeneratedSerializer {
         SavedLocationSerializer serializer = new SavedLocationSerializer();
         instance = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.model.SavedLocation", serializer, 5);
-        // Element names and their order must match the indices used in c and d. The false flag
+        // Element names and their order must match the indices used in deserialize and serialize. The false flag
         // marks each element as not optional.
         serialDescriptor.addElement("address", false);
         serialDescriptor.addElement("lat", false);

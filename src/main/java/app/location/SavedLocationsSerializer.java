@@ -91,7 +91,7 @@ public final class SavedLocationsSerializer implements GeneratedSerializer {
         SavedLocationsSerializer serializer = new SavedLocationsSerializer();
         instance = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location.model.SavedLocations", serializer, 1);
-        // true marks the list as optional, which matches the skip in d.
+        // true marks the list as optional, which matches the skip in serialize.
         serialDescriptor.addElement("savedLocationList", true);
         descriptor = serialDescriptor;
     }

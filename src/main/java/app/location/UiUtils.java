@@ -45,16 +45,16 @@ public abstract class UiUtils {
         }
     }
 
-    public static final View inflateItem(ViewGroup recyclerView, int layout) {
-        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
+    public static final View inflateItem(ViewGroup parent, int layout) {
+        Intrinsics.checkNotNullParameter(parent, "<this>");
 
-        Context context = recyclerView.getContext();
+        Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         LayoutInflater from = LayoutInflater.from(context);
         Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         // Passing the parent applies the layout's params from XML. Passing false leaves attaching
         // to RecyclerView, which adds item views itself.
-        View inflate = from.inflate(layout, recyclerView, false);
+        View inflate = from.inflate(layout, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }

@@ -22,9 +22,9 @@ public final class ContextualDescriptor implements SerialDescriptor {
 	}
 
 	@Override
-	public final int getElementIndex(String str) {
-		Intrinsics.checkNotNullParameter(str, "name");
-		return this.delegate.getElementIndex(str);
+	public final int getElementIndex(String name) {
+		Intrinsics.checkNotNullParameter(name, "name");
+		return this.delegate.getElementIndex(name);
 	}
 
 	@Override

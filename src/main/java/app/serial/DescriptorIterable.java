@@ -10,8 +10,8 @@ public final class DescriptorIterable implements Iterable {
 	public final SerialDescriptor descriptor;
 	public final int mode;
 
-	public DescriptorIterable(SerialDescriptor serialDescriptor, int i) {
-		this.mode = i;
+	public DescriptorIterable(SerialDescriptor serialDescriptor, int mode) {
+		this.mode = mode;
 		this.descriptor = serialDescriptor;
 	}
 

@@ -12,9 +12,9 @@ public final class DescriptorIterator implements Iterator {
 	public final int mode;
 	public int index;
 
-	public DescriptorIterator(SerialDescriptor serialDescriptor, int i) {
-		this.mode = i;
-		if (i != 1) {
+	public DescriptorIterator(SerialDescriptor serialDescriptor, int mode) {
+		this.mode = mode;
+		if (mode != 1) {
 			this.descriptor = serialDescriptor;
 			// index counts the elements still to return, starting from the count read here.
 			this.index = serialDescriptor.getElementsCount();

@@ -6,7 +6,7 @@ import java.util.List;
  * Element methods take an index from 0 to getElementsCount() minus one, as the iterators use them.
  */
 public interface SerialDescriptor {
-    int getElementIndex(String str);
+    int getElementIndex(String name);
 
     String getSerialName();
 

@@ -23,8 +23,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor {
 
     // -3 is the index of an unknown name.
     @Override
-    public final int getElementIndex(String str) {
-        int index = this.builder.elementNames.indexOf(str);
+    public final int getElementIndex(String name) {
+        int index = this.builder.elementNames.indexOf(name);
         return index < 0 ? -3 : index;
     }
 

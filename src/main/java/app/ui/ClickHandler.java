@@ -71,8 +71,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // Only exactly 10 characters pass; spaces or a leading + count toward the length.
                 if (value.length() == 10) {
                     locator.startActivity(new Intent(locator.getApplicationContext(), DetailsActivity.class)
-                        .putExtra("country_code", locator.mobileNumber)
-                        .putExtra("country", locator.countryCode)
+                        .putExtra("country_code", locator.dialCode)
+                        .putExtra("country", locator.countryName)
                         .putExtra("mobile", value));
                 } else {
                     editNumber.setError("Enter a Valid Mobile Number");

@@ -50,17 +50,16 @@ public final class IntroClickListener implements View.OnClickListener{
                 activity.finish();
                 break;
             default:
-                IntroActivity introActivity = activity;
-                AlertDialog.Builder negativeButton = new AlertDialog.Builder(introActivity);
-                WebView webView = new WebView(introActivity);
+                AlertDialog.Builder policyDialog = new AlertDialog.Builder(activity);
+                WebView webView = new WebView(activity);
                 webView.loadUrl("https://policy.example/2019/03/privacy-policy.html");
                 // Links keep loading inside this WebView instead of opening another app.
                 webView.setWebViewClient(new InAppWebViewClient());
-                negativeButton.setView(webView);
+                policyDialog.setView(webView);
                 SpannableString spannableString = new SpannableString("Close");
                 spannableString.setSpan(new ForegroundColorSpan(Color.GREEN), 0, 5, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-                negativeButton.setNegativeButton(spannableString, new DismissListener(4));
-                negativeButton.show();
+                policyDialog.setNegativeButton(spannableString, new DismissListener(4));
+                policyDialog.show();
                 break;
         }
     }

@@ -35,8 +35,8 @@ public final class ScreenTask implements Runnable {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             // The dial code is sent as "country_code", the name as "country".
-                            activity.mobileNumber = (String) SearchHistory.isdCodes.get(position);
-                            activity.countryCode = (String) SearchHistory.isdCountries.get(position);
+                            activity.dialCode = (String) SearchHistory.isdCodes.get(position);
+                            activity.countryName = (String) SearchHistory.isdCountries.get(position);
                         }
 
                         @Override

@@ -56,8 +56,8 @@ public final class SearchDataLoader extends SuspendLambda implements Function2<O
                 // A failure to create the database is only logged; the open below still runs.
                 helper.createDatabaseIfNeeded();
                 Log.d("createdDb", "createDatabase: ");
-            } catch (Exception e1){
-                e1.printStackTrace();
+            } catch (Exception e){
+                e.printStackTrace();
             }
             DatabaseHelper helper = holder.helper;
             String path = DatabaseHelper.databasePath + "truecall";
@@ -71,8 +71,8 @@ public final class SearchDataLoader extends SuspendLambda implements Function2<O
             // Publishing comes last, so the holder is shared only after its database is open.
             SharedHolder.setHolder(holder);
             Log.d(TAG, "Completed getting data in Background");
-        } catch (Exception e3) {
-            e3.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ import java.util.concurrent.Executors;
  * Phone number lookup screen; it reacts to SearchHistory load callbacks.
  */
 public class MobNumberLocatorActivity extends AppCompatActivity implements SearchCallback {
-    public String mobileNumber;
-    public String countryCode;
+    public String dialCode;
+    public String countryName;
     public Spinner countrySpinner;
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.listener.ViewClickListener;
 
 /**
- * Screen that shows a fixed, long HTML text in a TextView and an OK button wired to ClickHandler.
+ * Screen that shows a fixed, long HTML text in a TextView and an OK button wired to ViewClickListener.
  * Like any Activity, it must be declared in the app manifest before it can be started.
  */
 public class WebPage extends Activity {
@@ -835,7 +835,7 @@ public class WebPage extends Activity {
 	}
 	// This call sits after the catch block, so the OK button gets its listener even when parsing
 	// or setting the text throws. The activity itself is passed as the first argument. The meaning
-	// of the second argument is decided by ClickHandler. If btn_ok is null because the id is not
+	// of the second argument is decided by ViewClickListener. If btn_ok is null because the id is not
 	// in this layout, the call throws here, outside the try block, and onCreate fails.
 	btn_ok.setOnClickListener(new ViewClickListener(this, 10));
 	}
