@@ -16,8 +16,6 @@ import app.location.UiUtils;
 import app.ui.SavedLocationBackCallback;
 import app.util.Converters;
 
-import androidx.transition.Fade;
-
 /**
  * Shows UiUtils.lastSavedLocation and lets it be shared, copied or deleted.
  */
@@ -70,7 +68,6 @@ public class OpenSavedLocActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_open_saved_loc);
-        new Fade();
         getWindow().getDecorView();
         addressCurrentView = findViewById(R.id.address_current);
         countryView = findViewById(R.id.country);

@@ -1,13 +1,10 @@
 package com.dorromex.mobile.number.locator.mobilecall.tracker.callerid.location;
 
-import android.location.Geocoder;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.Locale;
 
 import app.location.CodeDetails;
 import app.location.SearchHistory;
@@ -35,7 +32,6 @@ public class STDDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_std_isd_details);
         // Read once here; later changes to the shared field are not reflected on this screen.
         CodeDetails currentCodeDetails = SearchHistory.selectedResult;
-        new Geocoder(this, Locale.getDefault());
         cardTitleView = findViewById(R.id.cardTitle);
         codeTitleView = findViewById(R.id.codeTitle);
         codeView = findViewById(R.id.codeTv);
