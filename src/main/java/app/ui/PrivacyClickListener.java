@@ -34,9 +34,9 @@ public final class PrivacyClickListener implements View.OnClickListener {
                 // Stores false under "first" before leaving; apply writes asynchronously, so the
                 // activity does not wait for the disk.
                 privacyActivity.getSharedPreferences("first", Context.MODE_PRIVATE).edit().putBoolean("first", false).apply();
-                Intent go = new Intent(privacyActivity.getApplicationContext(), InitScreenMNS.class);
+                Intent nextIntent = new Intent(privacyActivity.getApplicationContext(), InitScreenMNS.class);
 
-                privacyActivity.startActivity(go);
+                privacyActivity.startActivity(nextIntent);
 
 
                 privacyActivity.finish();

@@ -41,7 +41,7 @@ public class WebPage extends Activity {
 	webView = (WebView) this.findViewById(R.id.webView1);
 	// Looked up outside the try block. Its listener is attached only after the text has been set
 	// or the attempt has failed.
-	Button btn_ok = (Button) findViewById(R.id.btn_ok_web);
+	Button okButton = (Button) findViewById(R.id.btn_ok_web);
 	// If the id is absent from this layout, text is null. The setText call below is inside the try
 	// block, so the resulting exception is caught there instead of ending onCreate.
 	TextView text =(TextView)findViewById(R.id.text);
@@ -835,9 +835,9 @@ public class WebPage extends Activity {
 	}
 	// This call sits after the catch block, so the OK button gets its listener even when parsing
 	// or setting the text throws. The activity itself is passed as the first argument. The meaning
-	// of the second argument is decided by ViewClickListener. If btn_ok is null because the id is not
+	// of the second argument is decided by ViewClickListener. If okButton is null because the id is not
 	// in this layout, the call throws here, outside the try block, and onCreate fails.
-	btn_ok.setOnClickListener(new ViewClickListener(this, 10));
+	okButton.setOnClickListener(new ViewClickListener(this, 10));
 	}
 
 }
